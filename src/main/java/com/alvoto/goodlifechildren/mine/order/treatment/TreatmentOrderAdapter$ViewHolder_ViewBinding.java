@@ -1,0 +1,47 @@
+package com.alvoto.goodlifechildren.mine.order.treatment;
+
+import android.support.annotation.CallSuper;
+import android.support.annotation.UiThread;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import butterknife.Unbinder;
+import butterknife.internal.Utils;
+
+import com.alvoto.goodlifechildren.R;
+
+/**
+ * Fills the row holder's fields. Each id must exist in the inflated row layout, or
+ * findRequiredViewAsType throws.
+ */
+public class TreatmentOrderAdapter$ViewHolder_ViewBinding implements Unbinder {
+  private TreatmentOrderAdapter.ViewHolder target;
+
+  @UiThread
+  public TreatmentOrderAdapter$ViewHolder_ViewBinding(TreatmentOrderAdapter.ViewHolder target,
+      View source) {
+    this.target = target;
+
+    target.mNumber = Utils.findRequiredViewAsType(source, R.id.list_view_treatment_order_number, "field 'mNumber'", TextView.class);
+    target.mType = Utils.findRequiredViewAsType(source, R.id.list_view_treatment_order_type, "field 'mType'", TextView.class);
+    target.mIv = Utils.findRequiredViewAsType(source, R.id.list_view_treatment_order_iv, "field 'mIv'", ImageView.class);
+    target.mName = Utils.findRequiredViewAsType(source, R.id.list_view_treatment_order_name, "field 'mName'", TextView.class);
+    target.mPrice = Utils.findRequiredViewAsType(source, R.id.list_view_treatment_order_price, "field 'mPrice'", TextView.class);
+  }
+
+  @Override
+  @CallSuper
+  public void unbind() {
+    TreatmentOrderAdapter.ViewHolder target = this.target;
+    // One-shot. A second unbind throws.
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    this.target = null;
+
+    target.mNumber = null;
+    target.mType = null;
+    target.mIv = null;
+    target.mName = null;
+    target.mPrice = null;
+  }
+}

@@ -1,0 +1,7 @@
+package com.alvoto.goodlifechildren.test;
+
+/**
+ * Holds no fields, methods or constructors beyond the default one.
+ */
+public class Test {
+}
