@@ -13,6 +13,7 @@ import butterknife.OnClick;
 
 import com.alvoto.goodlifechildren.ChildrenApplication;
 import com.alvoto.goodlifechildren.R;
+import com.alvoto.goodlifechildren.http.HttpUrl;
 import com.alvoto.goodlifechildren.base.BaseActivity;
 import com.alvoto.goodlifechildren.http.GsonUtils;
 import com.alvoto.goodlifechildren.login.LoginActivity;
@@ -57,7 +58,7 @@ public class HomemakingDetailsActivity extends BaseActivity {
         mName.setText(mBean.getName());
         // Image sources starting with "/" are rewritten to absolute server URLs. The HTML is
         // loaded with an about:blank base, where relative paths would not resolve.
-        String detail = mBean.getDetail().replace("src=\"/","src=\"http://203.0.113.10:80/");
+        String detail = mBean.getDetail().replace("src=\"/","src=\"" + HttpUrl.BASE_URL);
         mContent.loadDataWithBaseURL(  "about:blank", getNewContent(detail), "text/html", "utf-8",null);
         DecimalFormat df=new DecimalFormat("######0.00");
         Map<String, String> stringStringMap = GsonUtils.getInstance().toMap(mBean.getPrice());

@@ -10,7 +10,7 @@ import com.alvoto.goodlifechildren.model.pay.PayRequestModel;
 import java.io.File;
 
 public class HttpRequest {
-    private final String BASE_URL = "http://203.0.113.10:80/";
+    private final String BASE_URL = HttpUrl.BASE_URL;
 
     private OkGoHttp mOkGoHttp;
 

@@ -18,6 +18,7 @@ import com.alvoto.goodlifechildren.R;
 import com.alvoto.goodlifechildren.base.BaseActivity;
 import com.alvoto.goodlifechildren.http.GsonUtils;
 import com.alvoto.goodlifechildren.http.HttpRequest;
+import com.alvoto.goodlifechildren.http.HttpUrl;
 import com.alvoto.goodlifechildren.http.OkGoHttp;
 import com.alvoto.goodlifechildren.login.LoginActivity;
 import com.alvoto.goodlifechildren.model.OldStandardModel;
@@ -124,7 +125,7 @@ public class StoreDetailsActivity extends BaseActivity implements TranslucentScr
 
     // The page is loaded with an about:blank base, so root-relative image sources are rewritten to
     // absolute server URLs.
-    String str = mBean.getDetail().replace("src=\"/", "src=\"http://203.0.113.10:80/");
+    String str = mBean.getDetail().replace("src=\"/", "src=\"" + HttpUrl.BASE_URL);
     mContent.loadDataWithBaseURL("about:blank", getNewContent(str), "text/html", "utf-8", null);
     // A missing or empty album hides the banner rather than starting it with no images.
     if (mBean.getPhotoAlbum() == null || mBean.getPhotoAlbum().isEmpty()) {

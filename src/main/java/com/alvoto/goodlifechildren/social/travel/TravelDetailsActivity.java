@@ -15,6 +15,7 @@ import butterknife.OnClick;
 
 import com.alvoto.goodlifechildren.ChildrenApplication;
 import com.alvoto.goodlifechildren.R;
+import com.alvoto.goodlifechildren.http.HttpUrl;
 import com.alvoto.goodlifechildren.base.BaseActivity;
 import com.alvoto.goodlifechildren.http.GsonUtils;
 import com.alvoto.goodlifechildren.login.LoginActivity;
@@ -82,7 +83,7 @@ public class TravelDetailsActivity extends BaseActivity implements TranslucentSc
             mPrice.setText("￥" + df.format(Integer.valueOf(priceMap.get("-1")) / 100.0) + "元/" + mBean.getUnit());
 
         // Same rewrite of "/" image paths as above, since the base is about:blank.
-        String str = mBean.getDetail().replace("src=\"/", "src=\"http://203.0.113.10:80/");
+        String str = mBean.getDetail().replace("src=\"/", "src=\"" + HttpUrl.BASE_URL);
 
         mContent.loadDataWithBaseURL("about:blank", getNewContent(str), "text/html", "utf-8", null);
 

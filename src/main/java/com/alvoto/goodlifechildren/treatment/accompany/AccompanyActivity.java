@@ -16,6 +16,7 @@ import com.alvoto.goodlifechildren.R;
 import com.alvoto.goodlifechildren.base.BaseActivity;
 import com.alvoto.goodlifechildren.http.GsonUtils;
 import com.alvoto.goodlifechildren.http.HttpRequest;
+import com.alvoto.goodlifechildren.http.HttpUrl;
 import com.alvoto.goodlifechildren.http.OkGoHttp;
 import com.alvoto.goodlifechildren.login.LoginActivity;
 import com.alvoto.goodlifechildren.model.treatment.accompany.AccompanyModel;
@@ -95,7 +96,7 @@ public class AccompanyActivity extends BaseActivity {
         }
         mIntro.setText(mBean.getIntro());
         mName.setText(mBean.getTitle());
-        String detail = mBean.getDetail().replace("src=\"/", "src=\"http://203.0.113.10:80/");
+        String detail = mBean.getDetail().replace("src=\"/", "src=\"" + HttpUrl.BASE_URL);
         mContent.loadDataWithBaseURL("about:blank", getNewContent(detail), "text/html", "utf-8", null);
         AlertUtils.dismissDialog();
     }

@@ -14,6 +14,7 @@ import butterknife.OnClick;
 
 import com.alvoto.goodlifechildren.ChildrenApplication;
 import com.alvoto.goodlifechildren.R;
+import com.alvoto.goodlifechildren.http.HttpUrl;
 import com.alvoto.goodlifechildren.base.BaseActivity;
 import com.alvoto.goodlifechildren.http.GsonUtils;
 import com.alvoto.goodlifechildren.login.LoginActivity;
@@ -81,7 +82,7 @@ public class FamousDoctorDetailsActivity extends BaseActivity {
             mPrice.setText("\uffe5" + decimalFormat.format(Integer.valueOf(map.get("-1")) / 100.) + "元" + "/" + mBean.getUnit());
 
         // 将图片的相对地址封装成绝对地址
-        String baseUrl = mBean.getDetail().replace("src=\"/","src=\"http://203.0.113.10:80/");
+        String baseUrl = mBean.getDetail().replace("src=\"/","src=\"" + HttpUrl.BASE_URL);
         mContent.loadDataWithBaseURL("about:blank", getNewContent(baseUrl), "text/html",  "utf-8", null);
         // The banner is hidden when there is no album string.
         if (mBean.getPhotoAlbum() != null && !mBean.getPhotoAlbum().isEmpty()){

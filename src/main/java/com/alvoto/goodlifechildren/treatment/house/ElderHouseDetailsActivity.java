@@ -16,6 +16,7 @@ import com.alvoto.goodlifechildren.R;
 import com.alvoto.goodlifechildren.base.BaseActivity;
 import com.alvoto.goodlifechildren.http.GsonUtils;
 import com.alvoto.goodlifechildren.http.HttpRequest;
+import com.alvoto.goodlifechildren.http.HttpUrl;
 import com.alvoto.goodlifechildren.http.OkGoHttp;
 import com.alvoto.goodlifechildren.login.LoginActivity;
 import com.alvoto.goodlifechildren.model.elderhouse.ConvalescentHouseModel;
@@ -65,7 +66,7 @@ public class ElderHouseDetailsActivity extends BaseActivity {
             mElderHouseBean = getIntent().getParcelableExtra("data");
 
             // make relative image paths in the detail HTML absolute
-            String detailHtml = mElderHouseBean.getDetail().replace("src=\"/", "src=\"http://203.0.113.10:80/");
+            String detailHtml = mElderHouseBean.getDetail().replace("src=\"/", "src=\"" + HttpUrl.BASE_URL);
 
             // The base URL is about:blank, so root-relative src paths would not resolve; the
             // replace above makes them absolute first. Only attributes starting with src="/ are
@@ -85,7 +86,7 @@ public class ElderHouseDetailsActivity extends BaseActivity {
             mConvalescentHouseBean = getIntent().getParcelableExtra("data");
 
             // make relative image paths in the detail HTML absolute
-            String detailHtml = mConvalescentHouseBean.getDetail().replace("src=\"/", "src=\"http://203.0.113.10:80/");
+            String detailHtml = mConvalescentHouseBean.getDetail().replace("src=\"/", "src=\"" + HttpUrl.BASE_URL);
 
             mContent.loadDataWithBaseURL("about:blank", getNewContent(detailHtml), "text/html", "utf-8", null);
 

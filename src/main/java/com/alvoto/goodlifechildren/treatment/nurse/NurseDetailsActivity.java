@@ -13,6 +13,7 @@ import butterknife.OnClick;
 
 import com.alvoto.goodlifechildren.ChildrenApplication;
 import com.alvoto.goodlifechildren.R;
+import com.alvoto.goodlifechildren.http.HttpUrl;
 import com.alvoto.goodlifechildren.base.BaseActivity;
 import com.alvoto.goodlifechildren.http.GsonUtils;
 import com.alvoto.goodlifechildren.login.LoginActivity;
@@ -73,7 +74,7 @@ public class NurseDetailsActivity extends BaseActivity {
         }
 
         // make relative image paths in the detail HTML absolute
-        String detailHtml = mBean.getDetail().replace("src=\"/", "src=\"http://203.0.113.10:80/");
+        String detailHtml = mBean.getDetail().replace("src=\"/", "src=\"" + HttpUrl.BASE_URL);
 
         // about:blank gives no base for relative paths, so the src rewrite above must run first.
         mContent.loadDataWithBaseURL("about:blank", getNewContent(detailHtml), "text/html", "utf-8", null);

@@ -22,6 +22,7 @@ import com.alvoto.goodlifechildren.R;
 import com.alvoto.goodlifechildren.base.BaseActivity;
 import com.alvoto.goodlifechildren.http.GsonUtils;
 import com.alvoto.goodlifechildren.http.HttpRequest;
+import com.alvoto.goodlifechildren.http.HttpUrl;
 import com.alvoto.goodlifechildren.http.OkGoHttp;
 import com.alvoto.goodlifechildren.login.LoginActivity;
 import com.alvoto.goodlifechildren.model.pay.PayRequestModel;
@@ -84,7 +85,7 @@ public class ProfessorServerActivity extends BaseActivity {
         if (str != null) {
             // Root-relative image paths are made absolute because the page loads with an
             // about:blank base, against which "/..." cannot reach the server.
-            str = str.replace("src=\"/", "src=\"" + "http://203.0.113.10:80/");
+            str = str.replace("src=\"/", "src=\"" + HttpUrl.BASE_URL);
             mWebView.loadDataWithBaseURL("about:blank", getNewContent(str), "text/html", "utf-8", null);
         }
     }

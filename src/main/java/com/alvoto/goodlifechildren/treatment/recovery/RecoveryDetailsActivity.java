@@ -13,6 +13,7 @@ import butterknife.OnClick;
 
 import com.alvoto.goodlifechildren.ChildrenApplication;
 import com.alvoto.goodlifechildren.R;
+import com.alvoto.goodlifechildren.http.HttpUrl;
 import com.alvoto.goodlifechildren.base.BaseActivity;
 import com.alvoto.goodlifechildren.http.GsonUtils;
 import com.alvoto.goodlifechildren.login.LoginActivity;
@@ -68,7 +69,7 @@ public class RecoveryDetailsActivity extends BaseActivity {
 
         // Root-relative image paths in the detail HTML become absolute on a fixed host. The page
         // is loaded with base "about:blank", where "/..." paths would not resolve.
-        String content = mBean.getDetail().replace("src=\"/", "src=\"http://203.0.113.10:80/");
+        String content = mBean.getDetail().replace("src=\"/", "src=\"" + HttpUrl.BASE_URL);
 
         mContent.loadDataWithBaseURL("about:blank", getNewContent(content), "text/html", "utf-8", null);
 

@@ -14,6 +14,7 @@ import butterknife.OnClick;
 
 import com.alvoto.goodlifechildren.ChildrenApplication;
 import com.alvoto.goodlifechildren.R;
+import com.alvoto.goodlifechildren.http.HttpUrl;
 import com.alvoto.goodlifechildren.base.BaseActivity;
 import com.alvoto.goodlifechildren.http.GsonUtils;
 import com.alvoto.goodlifechildren.login.LoginActivity;
@@ -87,7 +88,7 @@ public class CultureDetailsActivity extends BaseActivity {
 
         // The page loads with base URL about:blank, so root-relative image paths would not
         // resolve. They are prefixed with a fixed host here.
-        String newHtmlText = mBean.getDetail().replace("src=\"/", "src=\"http://203.0.113.10:80/");
+        String newHtmlText = mBean.getDetail().replace("src=\"/", "src=\"" + HttpUrl.BASE_URL);
         mContent.loadDataWithBaseURL("about:blank", getNewContent(newHtmlText), "text/html", "utf-8", null);
 
         mAddress.setText("地点:" + mBean.getAddress());

@@ -11,6 +11,7 @@ import butterknife.OnClick;
 
 import com.bumptech.glide.Glide;
 import com.alvoto.goodlifechildren.R;
+import com.alvoto.goodlifechildren.http.HttpUrl;
 import com.alvoto.goodlifechildren.base.BaseActivity;
 import com.alvoto.goodlifechildren.model.hobby.HobbyModel;
 
@@ -50,7 +51,7 @@ public class HobbyDetailsActivity extends BaseActivity {
         mArea.setText("主要活动范围："+ mBean.getCommunityName());
         // The page loads with an about:blank base, so image paths that start with "/" would
         // resolve nowhere. This prefixes them with the server address.
-        String str = mBean.getDetail().replace("src=\"/", "src=\"http://203.0.113.10:80/");
+        String str = mBean.getDetail().replace("src=\"/", "src=\"" + HttpUrl.BASE_URL);
         mContent.loadDataWithBaseURL("about:blank", getNewContent(str), "text/html", "utf-8", null);
 
     }
