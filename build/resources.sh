@@ -3,11 +3,11 @@
 # Args: project dir, build dir, framework-res.apk
 set -e
 base="$1"; out="$2"; framework="$3"
-mkdir -p "$out/classes" "$out/test-classes" "$out/generated-sources/r"
+mkdir -p "$out/classes" "$out/aar-test-classes" "$out/generated-sources/r"
 res_dirs=(); packages=()
 for dir in aar aar-test; do
   [ -d "$out/$dir" ] || continue
-  dest="$out/classes"; [ "$dir" = aar-test ] && dest="$out/test-classes"
+  dest="$out/classes"; [ "$dir" = aar-test ] && dest="$out/aar-test-classes"
   for aar in "$out/$dir"/*.aar; do
     [ -e "$aar" ] || continue
     unpacked="${aar%.aar}"
