@@ -62,7 +62,7 @@ public class UpdateService extends Service {
         //设置下载类型
         request.setMimeType("application/vnd.android.package-archive");
         //设置保存路径
-        request.setDestinationInExternalPublicDir(Environment.DIRECTORY_DOWNLOADS + "/goodlifechildren", APK_NAME);
+        request.setDestinationInExternalPublicDir(Environment.DIRECTORY_DOWNLOADS, "goodlifechildren/" + APK_NAME);
         //执行下载的操作
         downloadManager.enqueue(request);
     }

@@ -270,7 +270,7 @@ public class HomemakingOrderActivity extends BaseActivity {
                         model.setIcon(mBean.getImagePath());
                         model.setName(mBean.getName());
                         model.setUnit(mBean.getUnit());
-                        model.setNumber(1);
+                        model.setNumber(mAmount.getAmount());
                         model.setPrice(Integer.valueOf(mMap.get("-1")) * mAmount.getAmount());
                         intent.putExtra("data", model);
                         startActivity(intent);

@@ -240,7 +240,7 @@ public class TopUpActivity extends BaseActivity {
                             }else {
                                 //微信支付
                                 PayStateModel model = new PayStateModel();
-                                model.setPrice(mPrice);
+                                model.setPrice(mPrice * 100);
                                 model.setBuy(false);
                                 setModel(model);
                                 Intent intent = new Intent(TopUpActivity.this, PayActivity.class);
@@ -274,7 +274,7 @@ public class TopUpActivity extends BaseActivity {
             if (TextUtils.equals(resultStatus, "9000")) {
                 Intent intent = new Intent(TopUpActivity.this, PayStateActivity.class);
                 PayStateModel model = new PayStateModel();
-                model.setPrice(mPrice);
+                model.setPrice(mPrice * 100);
                 model.setBuy(false);
                 intent.putExtra("data", model);
                 startActivity(intent);

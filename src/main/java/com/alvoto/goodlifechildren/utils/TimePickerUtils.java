@@ -58,8 +58,8 @@ public class TimePickerUtils {
     public static void onYearMonthDayTimePicker(final Activity activity, DateTimePicker.OnYearMonthDayTimePickListener listener) {
         Calendar calendar = Calendar.getInstance();
         DateTimePicker picker = new DateTimePicker(activity, 3);
-        // Dates run from today to a fixed end date, with the current date and time preselected.
-        picker.setDateRangeEnd(2025, 11, 11);
+        // Dates run from today to the same date a year later, with the current date and time preselected.
+        picker.setDateRangeEnd(calendar.get(Calendar.YEAR) + 1, calendar.get(Calendar.MONTH) + 1, calendar.get(Calendar.DAY_OF_MONTH));
         picker.setTextColor(activity.getResources().getColor(R.color.colorAccent));
         picker.setCancelTextColor(activity.getResources().getColor(R.color.colorAccent));
         picker.setSubmitTextColor(activity.getResources().getColor(R.color.colorAccent));
@@ -84,7 +84,7 @@ public class TimePickerUtils {
         int minute1 = Integer.valueOf(end.substring(3));
 
         DateTimePicker picker = new DateTimePicker(activity, 3);
-        picker.setDateRangeEnd(2025, 11, 11);
+        picker.setDateRangeEnd(calendar.get(Calendar.YEAR) + 1, calendar.get(Calendar.MONTH) + 1, calendar.get(Calendar.DAY_OF_MONTH));
         picker.setTextColor(activity.getResources().getColor(R.color.colorAccent));
         picker.setCancelTextColor(activity.getResources().getColor(R.color.colorAccent));
         picker.setSubmitTextColor(activity.getResources().getColor(R.color.colorAccent));

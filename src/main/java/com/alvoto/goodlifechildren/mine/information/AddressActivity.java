@@ -48,7 +48,7 @@ public class AddressActivity extends BaseActivity {
     private UserInfo.UserBean mUserInfo;
     /**
      * Index of the chosen area within mAreaModel's data. address2 uses it to look up the area id
-     * whose streets it fetches. It stays 0 until an area is picked.
+     * whose streets it fetches. It stays 0 until an area is picked or looked up.
      */
     private int mPosition = 0;
     private DBTools db;
@@ -201,9 +201,32 @@ public class AddressActivity extends BaseActivity {
 
     /**
      * Fetches the streets of the area at mPosition. mAreaModel comes from the latest address1
-     * fetch, and mPosition indexes its data.
+     * fetch, and mPosition indexes its data. When an address is edited before the area picker ran,
+     * the area list is loaded first and mPosition set to the shown area.
      */
     private void address2() {
+        if (mAreaModel == null) {
+            new HttpRequest().getAreaList(new OkGoHttp.OnNetResultListener() {
+                @Override
+                public void onSuccessful(String resultStr) {
+                    if (GsonUtils.getInstance().checkResponse(resultStr)) {
+                        mAreaModel = GsonUtils.getInstance().classFromJson(resultStr, AreaModel.class);
+                        for (int i = 0; i < mAreaModel.getData().size(); i++) {
+                            if (mAreaModel.getData().get(i).getName().equals(areaText.getText().toString())) {
+                                mPosition = i;
+                            }
+                        }
+                        address2();
+                    }
+                }
+
+                @Override
+                public void onFailure(String errMsg) {
+
+                }
+            });
+            return;
+        }
         // A new list on each call, so streets of a previously chosen area are not mixed in.
         mStreet = new ArrayList<>();
         AlertUtils.showProgressDialog(this);

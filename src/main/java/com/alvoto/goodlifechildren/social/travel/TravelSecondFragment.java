@@ -99,7 +99,7 @@ public class TravelSecondFragment extends BaseFragment {
   }
 
   private void upload() {
-    new HttpRequest().getTravelList(null, "Y", null, mPage,
+    new HttpRequest().getTravelList(mCategoryId, null, null, mPage,
         new OkGoHttp.OnNetResultListener() {
           @Override public void onSuccessful(String resultStr) {
             mRefreshView.stopLoadMore(true);//加载完成

@@ -286,8 +286,9 @@ public class AccompanyPayActivity extends BaseActivity {
         super.onActivityResult(requestCode, resultCode, data);
         if (requestCode == REQUEST_CODE) {
             if (data != null) {
-                hospital = data.getParcelableExtra("hospital");
-                if (hospital != null && hospital.getName() != null){
+                HospitalModel.DataBeanX.HospitalBean picked = data.getParcelableExtra("hospital");
+                if (picked != null && picked.getName() != null){
+                    hospital = picked;
                     mHospital.setText(hospital.getName());
                 }
             }

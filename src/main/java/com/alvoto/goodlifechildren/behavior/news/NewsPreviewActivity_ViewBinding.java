@@ -1,0 +1,73 @@
+package com.alvoto.goodlifechildren.behavior.news;
+
+import android.support.annotation.CallSuper;
+import android.support.annotation.UiThread;
+import android.view.View;
+import android.widget.ListView;
+import android.widget.TextView;
+
+import butterknife.Unbinder;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
+
+import com.andview.refreshview.XRefreshView;
+import com.alvoto.goodlifechildren.R;
+
+/**
+ * Binds the elder name, list and refresh view; the list item click is set by the activity itself.
+ */
+public class NewsPreviewActivity_ViewBinding implements Unbinder {
+  private NewsPreviewActivity target;
+
+  private View activityNewsPreviewChangeElderView;
+
+  private View activityNewsPreviewReturnIvView;
+
+  @UiThread
+  public NewsPreviewActivity_ViewBinding(NewsPreviewActivity target) {
+    this(target, target.getWindow().getDecorView());
+  }
+
+  @UiThread
+  public NewsPreviewActivity_ViewBinding(final NewsPreviewActivity target, View source) {
+    this.target = target;
+
+    View view;
+    target.mElderName = Utils.findRequiredViewAsType(source, R.id.activity_news_preview_change_elder_name, "field 'mElderName'", TextView.class);
+    target.mListView = Utils.findRequiredViewAsType(source, R.id.activity_news_preview_list_list_view, "field 'mListView'", ListView.class);
+    target.mRefreshView = Utils.findRequiredViewAsType(source, R.id.activity_news_preview_list_refresh_view, "field 'mRefreshView'", XRefreshView.class);
+    view = Utils.findRequiredView(source, R.id.activity_news_preview_change_elder, "method 'onViewClicked'");
+    activityNewsPreviewChangeElderView = view;
+    view.setOnClickListener(new DebouncingOnClickListener() {
+      @Override
+      public void doClick(View p0) {
+        target.onViewClicked(p0);
+      }
+    });
+    view = Utils.findRequiredView(source, R.id.activity_news_preview_return_iv, "method 'onViewClicked'");
+    activityNewsPreviewReturnIvView = view;
+    view.setOnClickListener(new DebouncingOnClickListener() {
+      @Override
+      public void doClick(View p0) {
+        target.onViewClicked(p0);
+      }
+    });
+  }
+
+  @Override
+  @CallSuper
+  public void unbind() {
+    NewsPreviewActivity target = this.target;
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    this.target = null;
+
+    target.mElderName = null;
+    target.mListView = null;
+    target.mRefreshView = null;
+
+    activityNewsPreviewChangeElderView.setOnClickListener(null);
+    activityNewsPreviewChangeElderView = null;
+    activityNewsPreviewReturnIvView.setOnClickListener(null);
+    activityNewsPreviewReturnIvView = null;
+  }
+}

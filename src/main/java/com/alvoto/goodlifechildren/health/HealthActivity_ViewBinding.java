@@ -1,0 +1,109 @@
+package com.alvoto.goodlifechildren.health;
+
+import android.support.annotation.CallSuper;
+import android.support.annotation.UiThread;
+import android.view.View;
+import android.widget.TextView;
+
+import butterknife.Unbinder;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
+
+import com.alvoto.goodlifechildren.R;
+
+/**
+ * Binds the four reading fields and the five entries of the health hub to onViewClicked.
+ */
+public class HealthActivity_ViewBinding implements Unbinder {
+  private HealthActivity target;
+
+  private View activityHealthReturnView;
+
+  private View activityHealthReportView;
+
+  private View activityHealthFileView;
+
+  private View activityHealthStatisticsView;
+
+  private View activityHealthWearView;
+
+  @UiThread
+  public HealthActivity_ViewBinding(HealthActivity target) {
+    this(target, target.getWindow().getDecorView());
+  }
+
+  @UiThread
+  public HealthActivity_ViewBinding(final HealthActivity target, View source) {
+    this.target = target;
+
+    View view;
+    target.mHeartRate = Utils.findRequiredViewAsType(source, R.id.activity_health_heart_rate, "field 'mHeartRate'", TextView.class);
+    target.mHighBloodPressure = Utils.findRequiredViewAsType(source, R.id.activity_health_high_blood_pressure, "field 'mHighBloodPressure'", TextView.class);
+    target.mLowBloodPressure = Utils.findRequiredViewAsType(source, R.id.activity_health_low_blood_pressure, "field 'mLowBloodPressure'", TextView.class);
+    target.mTime = Utils.findRequiredViewAsType(source, R.id.activity_health_time, "field 'mTime'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.activity_health_return, "method 'onViewClicked'");
+    activityHealthReturnView = view;
+    view.setOnClickListener(new DebouncingOnClickListener() {
+      @Override
+      public void doClick(View p0) {
+        target.onViewClicked(p0);
+      }
+    });
+    view = Utils.findRequiredView(source, R.id.activity_health_report, "method 'onViewClicked'");
+    activityHealthReportView = view;
+    view.setOnClickListener(new DebouncingOnClickListener() {
+      @Override
+      public void doClick(View p0) {
+        target.onViewClicked(p0);
+      }
+    });
+    view = Utils.findRequiredView(source, R.id.activity_health_file, "method 'onViewClicked'");
+    activityHealthFileView = view;
+    view.setOnClickListener(new DebouncingOnClickListener() {
+      @Override
+      public void doClick(View p0) {
+        target.onViewClicked(p0);
+      }
+    });
+    view = Utils.findRequiredView(source, R.id.activity_health_statistics, "method 'onViewClicked'");
+    activityHealthStatisticsView = view;
+    view.setOnClickListener(new DebouncingOnClickListener() {
+      @Override
+      public void doClick(View p0) {
+        target.onViewClicked(p0);
+      }
+    });
+    view = Utils.findRequiredView(source, R.id.activity_health_wear, "method 'onViewClicked'");
+    activityHealthWearView = view;
+    view.setOnClickListener(new DebouncingOnClickListener() {
+      @Override
+      public void doClick(View p0) {
+        target.onViewClicked(p0);
+      }
+    });
+  }
+
+  @Override
+  @CallSuper
+  public void unbind() {
+    HealthActivity target = this.target;
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    this.target = null;
+
+    target.mHeartRate = null;
+    target.mHighBloodPressure = null;
+    target.mLowBloodPressure = null;
+    target.mTime = null;
+
+    activityHealthReturnView.setOnClickListener(null);
+    activityHealthReturnView = null;
+    activityHealthReportView.setOnClickListener(null);
+    activityHealthReportView = null;
+    activityHealthFileView.setOnClickListener(null);
+    activityHealthFileView = null;
+    activityHealthStatisticsView.setOnClickListener(null);
+    activityHealthStatisticsView = null;
+    activityHealthWearView.setOnClickListener(null);
+    activityHealthWearView = null;
+  }
+}

@@ -1,0 +1,71 @@
+package com.alvoto.goodlifechildren.health.report.doctor;
+
+import android.support.annotation.CallSuper;
+import android.support.annotation.UiThread;
+import android.view.View;
+import android.widget.AdapterView;
+import android.widget.ListView;
+import android.widget.TextView;
+
+import butterknife.Unbinder;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
+
+import com.alvoto.goodlifechildren.R;
+
+/**
+ * Binds the empty-state title, the report list with its item click, and the return button.
+ */
+public class DoctorReportActivity_ViewBinding implements Unbinder {
+  private DoctorReportActivity target;
+
+  private View activityDoctorReportListViewView;
+
+  private View activityDoctorReportListReturnView;
+
+  @UiThread
+  public DoctorReportActivity_ViewBinding(DoctorReportActivity target) {
+    this(target, target.getWindow().getDecorView());
+  }
+
+  @UiThread
+  public DoctorReportActivity_ViewBinding(final DoctorReportActivity target, View source) {
+    this.target = target;
+
+    View view;
+    target.mTitle = Utils.findRequiredViewAsType(source, R.id.activity_hospital_report_title, "field 'mTitle'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.activity_doctor_report_list_view, "field 'mListView' and method 'onItemClick'");
+    target.mListView = Utils.castView(view, R.id.activity_doctor_report_list_view, "field 'mListView'", ListView.class);
+    activityDoctorReportListViewView = view;
+    ((AdapterView<?>) view).setOnItemClickListener(new AdapterView.OnItemClickListener() {
+      @Override
+      public void onItemClick(AdapterView<?> p0, View p1, int p2, long p3) {
+        target.onItemClick(p0, p1, p2, p3);
+      }
+    });
+    view = Utils.findRequiredView(source, R.id.activity_doctor_report_list_return, "method 'onViewClicked'");
+    activityDoctorReportListReturnView = view;
+    view.setOnClickListener(new DebouncingOnClickListener() {
+      @Override
+      public void doClick(View p0) {
+        target.onViewClicked();
+      }
+    });
+  }
+
+  @Override
+  @CallSuper
+  public void unbind() {
+    DoctorReportActivity target = this.target;
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    this.target = null;
+
+    target.mTitle = null;
+    target.mListView = null;
+
+    ((AdapterView<?>) activityDoctorReportListViewView).setOnItemClickListener(null);
+    activityDoctorReportListViewView = null;
+    activityDoctorReportListReturnView.setOnClickListener(null);
+    activityDoctorReportListReturnView = null;
+  }
+}

@@ -1,0 +1,21 @@
+// Stand-in for the Alipay SDK's PayTask (com.alipay.sdk, not used here: the served one reaches Alipay's servers): a billing service that
+// makes no payment and touches no network; every order comes back unpaid, as cancelled by the user (resultStatus 6001).
+package com.alipay.sdk.app;
+
+import android.app.Activity;
+
+import java.util.HashMap;
+import java.util.Map;
+
+public class PayTask {
+    public PayTask(Activity activity) {
+    }
+
+    public Map<String, String> payV2(String orderInfo, boolean showLoading) {
+        Map<String, String> result = new HashMap<>();
+        result.put("resultStatus", "6001");
+        result.put("result", "");
+        result.put("memo", "用户取消");
+        return result;
+    }
+}
