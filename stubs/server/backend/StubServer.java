@@ -11,11 +11,15 @@ import com.alibaba.fastjson.serializer.SerializerFeature;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
+import java.io.BufferedInputStream;
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
+import java.net.InetAddress;
 import java.net.InetSocketAddress;
+import java.net.ServerSocket;
+import java.net.Socket;
 import java.net.URLConnection;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
@@ -81,6 +85,7 @@ public final class StubServer {
     /** Uploaded files by path ("upload/7.jpg"); generated images are cached here too. */
     static final Map<String, byte[]> FILES = new HashMap<>();
     private static HttpServer server;
+    private static ServerSocket front;
     private static JSONObject state;
 
     static {
@@ -91,10 +96,11 @@ public final class StubServer {
     }
 
     public static synchronized int start(int port) {
-        if (server != null) return server.getAddress().getPort();
+        if (server != null) return front.getLocalPort();
         if (state == null) reset();
         try {
-            server = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
+            server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+            front = new ServerSocket(port, 50, InetAddress.getByName("127.0.0.1"));
         } catch (IOException e) {
             throw new IllegalStateException("StubServer cannot listen on port " + port, e);
         }
@@ -105,7 +111,57 @@ public final class StubServer {
             return t;
         }));
         server.start();
-        return server.getAddress().getPort();
+        ServerSocket f = front;
+        daemon(() -> accept(f, server.getAddress().getPort()));
+        return front.getLocalPort();
+    }
+
+    // The app posts to BASE_URL + "/x.json", which OkHttp sends as "POST //x.json"; the JDK server reads "//x.json" as an
+    // authority with no path and answers 404 before any handler. So a front on the public port passes each request on to
+    // it with the slashes at the start of the path joined (request bodies come with a Content-Length from OkHttp).
+    private static void accept(ServerSocket f, int back) {
+        while (!f.isClosed()) {
+            try {
+                Socket client = f.accept(), backend = new Socket("127.0.0.1", back);
+                daemon(() -> {
+                    try (client; backend) {
+                        backend.getInputStream().transferTo(client.getOutputStream());
+                    } catch (IOException ignored) {
+                    }
+                });
+                daemon(() -> relay(client, backend));
+            } catch (IOException ignored) {
+            }
+        }
+    }
+
+    private static void relay(Socket client, Socket backend) {
+        try {
+            InputStream in = new BufferedInputStream(client.getInputStream());
+            OutputStream out = backend.getOutputStream();
+            while (true) {
+                ByteArrayOutputStream head = new ByteArrayOutputStream();
+                int b, n = 0;
+                while (n < 4 && (b = in.read()) >= 0) {
+                    head.write(b);
+                    n = b == (n % 2 == 0 ? '\r' : '\n') ? n + 1 : b == '\r' ? 1 : 0;
+                }
+                if (n < 4) break;
+                String h = head.toString(StandardCharsets.ISO_8859_1).replaceFirst("^(\\S+ )/+", "$1/");
+                Matcher length = Pattern.compile("(?im)^content-length:\\s*(\\d+)").matcher(h);
+                out.write(h.getBytes(StandardCharsets.ISO_8859_1));
+                if (length.find()) out.write(in.readNBytes(Integer.parseInt(length.group(1))));
+                out.flush();
+            }
+            backend.shutdownOutput();
+        } catch (IOException ignored) {
+        }
+    }
+
+    private static void daemon(Runnable r) {
+        Thread t = new Thread(r, "StubServerFront");
+        t.setDaemon(true);
+        t.start();
     }
 
     public static synchronized void reset() {
@@ -127,7 +183,13 @@ public final class StubServer {
             s = server;
             server = null;
         }
-        if (s != null) s.stop(0);
+        if (s != null) {
+            try {
+                front.close();
+            } catch (IOException ignored) {
+            }
+            s.stop(0);
+        }
     }
 
     public static JSONObject state() {

@@ -69,7 +69,7 @@ public class ElderPushActivity extends BaseActivity {
             @Override
             public void OnBannerClick(int position) {
                 // The progress dialog shown here is dismissed inside jump when the banner has no
-                // type or type code.
+                // type or type code, else when its details answer.
                 AlertUtils.showProgressDialog(ElderPushActivity.this);
                 jump(position);
             }
@@ -108,6 +108,7 @@ public class ElderPushActivity extends BaseActivity {
      * unchanged. The item must implement Parcelable or the cast throws ClassCastException.
      */
     private void initDetails(String resultStr) {
+        AlertUtils.dismissDialog();
         NewsModel model = GsonUtils.getInstance().
                 classFromJson(resultStr, NewsModel.class);
         if (model != null && model.getData()!=null && model.getData().getResultList()!=null && !model.getData().getResultList().isEmpty()) {

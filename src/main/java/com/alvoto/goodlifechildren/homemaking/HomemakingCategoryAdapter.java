@@ -65,7 +65,7 @@ public class HomemakingCategoryAdapter extends BaseAdapter {
             holder = (ViewHolder) convertView.getTag();
         }
         holder.mName.setText(mList.get(position).getName());
-        holder.mName.setSelected(position == mCheckItemPosition);
+        holder.mName.setActivated(position == mCheckItemPosition);
         return convertView;
     }
 

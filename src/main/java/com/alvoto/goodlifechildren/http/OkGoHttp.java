@@ -54,27 +54,22 @@ public class OkGoHttp {
      * 表单POST请求，返回结果解析为tClass后回调
      */
     public <T> void okGoStringPost(String url, HttpParams params, final OnNetResultListener1 listener, final Class<T> tClass) {
-        enqueue(url, formBody(params), new Callback() {
+        post(url, formBody(params), new OnNetResultListener() {
             @Override
-            public void onFailure(Call call, IOException e) {
-                runOnMain(() -> listener.onFailure(e.getMessage()));
+            public void onSuccessful(String resultStr) {
+                Object result;
+                try {
+                    result = GsonUtils.getInstance().classFromJson(resultStr, tClass);
+                } catch (RuntimeException e) {
+                    listener.onFailure(e.getMessage());
+                    return;
+                }
+                listener.onSuccessful(result);
             }
 
             @Override
-            public void onResponse(Call call, Response response) throws IOException {
-                String body = response.body().string();
-                if (!response.isSuccessful()) {
-                    runOnMain(() -> listener.onFailure(response.code() + " " + response.message()));
-                    return;
-                }
-                Object result;
-                try {
-                    result = GsonUtils.getInstance().classFromJson(body, tClass);
-                } catch (RuntimeException e) {
-                    runOnMain(() -> listener.onFailure(e.getMessage()));
-                    return;
-                }
-                runOnMain(() -> listener.onSuccessful(result));
+            public void onFailure(String errMsg) {
+                listener.onFailure(errMsg);
             }
         });
     }
@@ -104,7 +99,8 @@ public class OkGoHttp {
     }
 
     private void post(String url, RequestBody body, final OnNetResultListener listener) {
-        enqueue(url, body, new Callback() {
+        Request request = new Request.Builder().url(url).post(body).build();
+        OkGo.getInstance().getOkHttpClient().newCall(request).enqueue(new Callback() {
             @Override
             public void onFailure(Call call, IOException e) {
                 runOnMain(() -> listener.onFailure(e.getMessage()));
@@ -120,11 +116,6 @@ public class OkGoHttp {
                 }
             }
         });
-    }
-
-    private void enqueue(String url, RequestBody body, Callback callback) {
-        Request request = new Request.Builder().url(url).post(body).build();
-        OkGo.getInstance().getOkHttpClient().newCall(request).enqueue(callback);
     }
 
     private void runOnMain(Runnable runnable) {

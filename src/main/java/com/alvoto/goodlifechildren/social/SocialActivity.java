@@ -66,7 +66,7 @@ public class SocialActivity extends BaseActivity {
         mListView.setAdapter(mAdapter);
         initData();
         // The progress dialog opened here is dismissed in jump() when the banner has no type, or
-        // in initDetails() when no travel item is found.
+        // in initDetails() once its answer is handled.
         mBanner.setOnBannerListener(new OnBannerListener() {
             @Override
             public void OnBannerClick(int position) {
@@ -115,6 +115,7 @@ public class SocialActivity extends BaseActivity {
                 AlertUtils.dismissDialog();
             }
         }
+        AlertUtils.dismissDialog();
     }
 
     private void initData() {

@@ -9,12 +9,12 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 /**
- * A quantity stepper "－ n ＋": n runs from 1 up to the stock set by setGoods_storage. Each tap
+ * A quantity stepper "－ n ＋": n runs from 1 up to the stock set by setGoods_storage, if any. Each tap
  * reports the amount, also when it is already at a bound.
  */
 public class AmountView extends LinearLayout implements View.OnClickListener {
     private int amount = 1;
-    private int goods_storage = 1;
+    private int goods_storage = Integer.MAX_VALUE;
     private final TextView mDecrease;
     private final TextView mAmount;
     private final TextView mIncrease;

@@ -107,6 +107,7 @@ public class HomemakingOrderDetailsActivity extends BaseActivity {
                 }
                 break;
             case "3":
+                mServerPeople.setVisibility(View.VISIBLE);
                 mServerPeople.setText("服务人员：" + mBean.getServerSupplierUserName() + "   " + mBean.getServerSupplierUserPhone());
                 mTopType.setText("订单服务中");
                 mTopType.setTextColor(getResources().getColor(R.color.colorAccent));

@@ -131,7 +131,6 @@ public class PlayOrderDetailsActivity extends BaseActivity {
             mAddress.setText(mBean.getServerAddress());
             mPlayPeople.setVisibility(View.GONE);
             mTime.setText("时间：" + mBean.getServerTime());
-            mAddress.setText(mBean.getReceiverAddress());
         }
     }
 

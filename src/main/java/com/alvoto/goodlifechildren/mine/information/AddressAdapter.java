@@ -20,8 +20,8 @@ import java.util.List;
  * 地址管理列表：每行可设为默认、编辑、删除，点击交给 OnItemClick
  */
 public class AddressAdapter extends BaseAdapter {
-    private Context mContext;
-    private List<AddressModel.DataBean> mList;
+    Context mContext;
+    List<AddressModel.DataBean> mList;
     private OnItemClick mClick;
 
     public AddressAdapter(Context context) {

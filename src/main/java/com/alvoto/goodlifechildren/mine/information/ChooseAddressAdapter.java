@@ -4,7 +4,6 @@ import android.content.Context;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.BaseAdapter;
 import android.widget.TextView;
 
 import butterknife.BindView;
@@ -13,39 +12,12 @@ import butterknife.ButterKnife;
 import com.alvoto.goodlifechildren.R;
 import com.alvoto.goodlifechildren.model.AddressModel;
 
-import java.util.ArrayList;
-import java.util.List;
-
 /**
  * 选择地址列表：地址文字，默认地址带"默认"标记
  */
-public class ChooseAddressAdapter extends BaseAdapter {
-    private Context mContext;
-    private List<AddressModel.DataBean> mList;
-
+public class ChooseAddressAdapter extends AddressAdapter {
     public ChooseAddressAdapter(Context context) {
-        mContext = context;
-        mList = new ArrayList<>();
-    }
-
-    public void setList(List<AddressModel.DataBean> list) {
-        mList = list;
-        notifyDataSetChanged();
-    }
-
-    @Override
-    public int getCount() {
-        return mList == null ? 0 : mList.size();
-    }
-
-    @Override
-    public Object getItem(int position) {
-        return mList == null ? null : mList.get(position);
-    }
-
-    @Override
-    public long getItemId(int position) {
-        return position;
+        super(context);
     }
 
     @Override

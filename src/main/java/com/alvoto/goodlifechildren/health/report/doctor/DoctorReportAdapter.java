@@ -18,7 +18,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * 医生报告列表：每行显示报告日期、来源和内容
+ * 报告列表（医生、回访、体检、就诊共用）：每行显示报告日期、来源和内容
  */
 public class DoctorReportAdapter extends BaseAdapter {
 
