@@ -63,6 +63,9 @@ public class OrdersTest extends AppTestSupport {
         ListView rows = list.findViewById(R.id.activity_play_order_list_list_view);
         waitFor("the orders", () -> rows.getCount() == 2);
         filter(list, R.id.activity_play_order_list_complete, rows, "已确认");
+        PlayOrderDetailsActivity culture = details(rows, list, PlayOrderDetailsActivity.class);
+        assertEquals(serverItem("cultures", "id", serverItem("orders", "id", "50013").getString("serverId")).getString("address"),
+                text(culture, R.id.activity_play_order_details_address));
         filter(list, R.id.activity_play_order_list_waiting, rows, "待确认");
 
         PlayOrderDetailsActivity details = details(rows, list, PlayOrderDetailsActivity.class);

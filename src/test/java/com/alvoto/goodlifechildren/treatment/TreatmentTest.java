@@ -245,6 +245,7 @@ public class TreatmentTest extends AppTestSupport {
 
     @Test
     public void famousDoctorTicketsAreBoughtWithinStock() {
+        serverItem("famousDoctors", "id", "1").put("inventory", 2);
         FamousDoctorPayActivity pay = ticket(0);
         tap(pay.findViewById(R.id.activity_famous_doctor_pay_amount), "＋");
         assertEquals("￥40.00元", text(pay, R.id.activity_famous_doctor_pay_price));
@@ -257,7 +258,7 @@ public class TreatmentTest extends AppTestSupport {
         assertEquals(2, order.getIntValue("buyNum"));
         assertEquals(4000, order.getIntValue("payPrice"));
         assertEquals("0", order.getString("state"));
-        assertEquals(50, serverItem("famousDoctors", "id", "1").getIntValue("inventory"));
+        assertEquals(2, serverItem("famousDoctors", "id", "1").getIntValue("inventory"));
     }
 
     @Test

@@ -72,7 +72,7 @@ public class FamousDoctorPayActivity extends BaseActivity {
         mAmount.setOnAmountChangeListener(new AmountView.OnAmountChangeListener() {
             @Override
             public void onAmountChange(View view, int amount) {
-                if (amount + 1 > mBean.getInventory()) {
+                if (amount > mBean.getInventory()) {
                     Sure(FamousDoctorPayActivity.this, "库存不足", false);
                 } else {
                     DecimalFormat df = new DecimalFormat("######0.00");

@@ -133,9 +133,6 @@ public class PlayOrderDetailsActivity extends BaseActivity {
             mAddress.setText(mBean.getServerAddress());
             mPlayPeople.setVisibility(View.GONE);
             mTime.setText("时间：" + mBean.getServerTime());
-            // This overwrites the server address set above, so the receiver address is what
-            // appears.
-            mAddress.setText(mBean.getReceiverAddress());
         }
     }
 
