@@ -16,14 +16,11 @@ import java.util.stream.Collectors;
 import static backend.StubServer.*;
 
 final class CareApi {
-    private static final Comparator<JSONObject> NEWEST = Comparator.comparingLong((JSONObject o) -> o.getLongValue("createTime")).reversed();
-
     static void register() {
         route("lifeInformation/remind/list.json", r -> {
             String elderId = r.need("elderlyId");
-            List<JSONObject> jobs = list(all("reminds").filter(o -> elderId.equals(o.getString("elderlyId")))
-                    .sorted(Comparator.comparingLong(o -> o.getLongValue("remindDate"))));
-            return obj("data", jobs, "total", jobs.size());
+            return obj("data", list(all("reminds").filter(o -> elderId.equals(o.getString("elderlyId")))
+                    .sorted(Comparator.comparingLong(o -> o.getLongValue("remindDate")))));
         });
         route("lifeInformation/remind/quartzJob.json", r -> {
             int jobType = (int) r.num("jobType", 0);
@@ -58,15 +55,14 @@ final class CareApi {
             ids.add(userId);
             return list(all("behaviors").filter(b -> "1".equals(b.getString("type")) && ids.contains(b.getString("userId"))).sorted(NEWEST).map(b -> {
                 JSONObject u = byId("users", b.getString("userId"));
-                return obj("id", b.getString("id"), "userId", b.getString("userId"), "name", u.getString("name") + "：" + b.getString("title"),
-                        "content", b.getString("content"), "level", b.getString("level"), "createTime", b.getLongValue("createTime"));
+                return obj("id", b.getString("id"), "name", u.getString("name") + "：" + b.getString("title"), "content", b.getString("content"));
             }));
         });
         route("useraction/getNewsbehaviors.json", r -> {
             String userId = r.need("userId");
             return page(r, list(all("behaviors").filter(b -> "2".equals(b.getString("type")) && userId.equals(b.getString("userId"))).sorted(NEWEST).map(b -> {
                 JSONObject n = byId("news", b.getString("serverId"));
-                return obj("id", b.getString("id"), "userId", userId, "serverId", b.getString("serverId"), "serverName", n.getString("title"),
+                return obj("id", b.getString("id"), "serverId", b.getString("serverId"), "serverName", n.getString("title"),
                         "imagePath", n.getString("imagePath"), "createTime", b.getLongValue("createTime"));
             })), "data");
         });

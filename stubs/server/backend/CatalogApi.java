@@ -47,9 +47,8 @@ final class CatalogApi {
                 .filter(k -> eq(k, "functionType", r.opt("functionType")) && eq(k, "modelType", r.opt("modelType")))));
         route("service/recommend/recommendlist.json", r -> list(all("recommends").map(rec -> {
             JSONObject item = item(rec.getString("type"), rec.getString("serverId"));
-            return obj("id", rec.getString("id"), "type", rec.getString("type"), "serverId", rec.getString("serverId"),
-                    "title", title(item), "intro", item.getString("intro"), "imagePath", image(item), "price", item.getString("price"),
-                    "unit", item.getString("unit"));
+            return obj("id", rec.getString("id"), "type", rec.getString("type"), "title", title(item), "intro", item.getString("intro"),
+                    "imagePath", image(item), "price", item.getString("price"));
         })));
         route("service/recommend/recommenddetail.json", r -> {
             JSONObject rec = byId("recommends", r.need("id"));
@@ -104,7 +103,7 @@ final class CatalogApi {
         route("socialsontact/hobbycategory/getlist.json", r -> obj("data", list(all("hobbyCategories"))));
         route("socialsontact/hobby/getlist.json", r -> page(r, list(all("hobbies")), "data"));
         route("info/news.json", r -> page(r, list(all("news").filter(n -> eq(n, "type", r.opt("type")) && eq(n, "userId", r.opt("userId")))
-                .sorted(Comparator.comparingLong((JSONObject n) -> n.getLongValue("createTime")).reversed())), "resultList"));
+                .sorted(NEWEST)), "resultList"));
         route("area/getdata.json", r -> {
             String parentId = r.need("parentId");
             return list(all("areas").filter(a -> parentId.equals(a.getString("parentId"))));

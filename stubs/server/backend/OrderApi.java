@@ -6,21 +6,7 @@ package backend;
 import com.alibaba.fastjson.JSONObject;
 
 import java.math.BigDecimal;
-import java.net.URLEncoder;
-import java.nio.charset.StandardCharsets;
-import java.security.GeneralSecurityException;
-import java.security.KeyPair;
-import java.security.KeyPairGenerator;
-import java.security.MessageDigest;
-import java.security.SecureRandom;
-import java.security.Signature;
-import java.util.Base64;
-import java.util.Comparator;
-import java.util.HexFormat;
 import java.util.List;
-import java.util.Map;
-import java.util.TreeMap;
-import java.util.stream.Collectors;
 
 import static backend.StubServer.*;
 
@@ -29,10 +15,6 @@ final class OrderApi {
     static final String TOPUP_ID = "1111111111111111";
     /** Visits and appointments: booked without a payment step. */
     static final List<String> BOOKINGS = List.of("6", "7", "8", "13");
-    static final String ALIPAY_APP_ID = "YOUR_ALIPAY_APP_ID", WX_APP_ID = "YOUR_WX_APP_ID", WX_MCH_ID = "YOUR_WX_MCH_ID";
-    private static final SecureRandom RANDOM = new SecureRandom();
-    private static final String WX_KEY = hex(16);
-    private static KeyPair alipayKeys;
 
     static void register() {
         route("order/buy.json", r -> {
@@ -60,10 +42,10 @@ final class OrderApi {
             JSONObject o = obj("userId", user.getString("id"), "type", type, "serverId", serverId, "state", booking ? "-1" : payType == 4 ? "1" : "0",
                     "payType", payType, "payUserType", r.opt("payUserType"), "payPrice", payPrice, "buyNum", r.num("buyNum", 0),
                     "createTime", System.currentTimeMillis());
-            String[][] copy = {{"productId", "productId"}, {"standardDataKey", "standardDataKey"}, {"receiverAddress", "receiverAddress"},
-                    {"receiverName", "receiverName"}, {"travelerPhone", "travelerPhone"}, {"serverTime", "serverTime"}, {"symptom", "symptom"},
-                    {"hospitalId", "hospitalId"}, {"isRegistration", "isRegistration"}, {"detail", "detail"}, {"detail", "orderDetail"}};
-            for (String[] c : copy) if (r.opt(c[0]) != null) o.put(c[1], r.opt(c[0]));
+            for (String k : new String[]{"productId", "standardDataKey", "receiverAddress", "receiverName", "travelerPhone", "serverTime",
+                    "symptom", "hospitalId", "isRegistration", "detail"}) {
+                if (r.opt(k) != null) o.put(k, r.opt(k));
+            }
             o = add("orders", o);
             fill(o);
             if ("1".equals(o.getString("state"))) {
@@ -87,33 +69,35 @@ final class OrderApi {
                 JSONObject user = UserApi.user(r.need("userId"));
                 long price = r.num("payPrice", 0);
                 if (price <= 0) throw new Fail("充值金额不正确");
-                o = add("recharges", obj("userId", user.getString("id"), "userName", user.getString("name"), "payPrice", price,
-                        "detail", r.opt("detail"), "payUserType", r.opt("payUserType"), "state", "0", "createTime", System.currentTimeMillis()));
-                o.put("orderNo", orderNo(o));
+                o = add("recharges", obj("userId", user.getString("id"), "payPrice", price, "detail", r.opt("detail"),
+                        "payUserType", r.opt("payUserType"), "state", "0", "createTime", System.currentTimeMillis()));
                 subject = "积分充值";
             } else {
                 o = byId("orders", id);
                 if (o == null) throw new Fail("订单不存在");
                 if (payType == 4) {
                     if (o.getLongValue("payPrice") != 0) throw new Fail("支付方式不正确");
-                    return obj("id", id, "orderNo", o.getString("orderNo"), "payPrice", 0, "sign", "");
+                    return obj("sign", "");
                 }
                 if (!"0".equals(o.getString("state"))) throw new Fail("该订单无需支付");
                 subject = o.getString("serverName");
             }
             if (payType != 1 && payType != 2) throw new Fail("支付方式不正确");
             o.put("payType", payType);
-            JSONObject data = obj("id", o.getString("id"), "orderNo", o.getString("orderNo"), "payPrice", o.getLongValue("payPrice"));
-            if (payType == 1) data.put("sign", alipay(o.getString("orderNo"), o.getLongValue("payPrice"), subject));
-            else data.put("orderPayWeixinVO", wechat());
-            return data;
+            // What the app hands to the Alipay and WeChat stand-ins, which check no signature and answer unpaid.
+            String no = o.getString("id");
+            if (payType == 1) {
+                return obj("sign", "out_trade_no=" + no + "&total_amount=" + BigDecimal.valueOf(o.getLongValue("payPrice"), 2) + "&subject=" + subject);
+            }
+            return obj("orderPayWeixinVO", obj("appid", "YOUR_WX_APP_ID", "partnerid", "YOUR_WX_MCH_ID", "prepayid", "wx" + no,
+                    "packageValue", "Sign=WXPay", "noncestr", no, "timestamp", String.valueOf(System.currentTimeMillis() / 1000), "sign", "unsigned"));
         });
         route("order/list.json", r -> {
             String userId = r.need("userId");
             String states = r.opt("states");
             return page(r, list(all("orders").filter(o -> userId.equals(o.getString("userId")) && in(o, "type", r.opt("types"))
                             && (states == null ? !"0".equals(o.getString("state")) : in(o, "state", states)))
-                    .sorted(Comparator.comparingLong((JSONObject o) -> o.getLongValue("createTime")).reversed())), "resultList");
+                    .sorted(NEWEST)), "resultList");
         });
         route("order/modify.json", r -> {
             JSONObject o = byId("orders", r.need("id"));
@@ -144,10 +128,8 @@ final class OrderApi {
                 .filter(d -> d.getString("standardKey").equals(o.getString("standardDataKey"))).findFirst().orElse(null);
         o.putIfAbsent("serverName", CatalogApi.title(item));
         o.putIfAbsent("imagePath", CatalogApi.image(item));
-        o.putIfAbsent("unit", item.getString("unit"));
         o.putIfAbsent("price", unitPrice(type, item, pack));
         o.putIfAbsent("payPrice", o.getLongValue("price") * Math.max(1, o.getIntValue("buyNum")));
-        if (pack != null) o.putIfAbsent("standardName", byId("standards", pack.getString("standardKey")).getString("name"));
         if (item.getString("address") != null) o.putIfAbsent("serverAddress", item.getString("address"));
         String duration = item.getString(item.containsKey("activityDuration") ? "activityDuration" : "serverDuration");
         if (duration != null) o.putIfAbsent("serverDuration", duration);
@@ -155,68 +137,5 @@ final class OrderApi {
         String hospitalName = hospital != null ? hospital.getString("name") : item.getString("hospitalName");
         if (hospitalName != null) o.putIfAbsent("hospitalName", hospitalName);
         if (o.getString("detail") != null) o.putIfAbsent("orderDetail", o.getString("detail"));
-        o.putIfAbsent("orderNo", orderNo(o));
-    }
-
-    static String orderNo(JSONObject o) {
-        return new java.text.SimpleDateFormat("yyyyMMddHHmmss").format(o.getLongValue("createTime")) + String.format("%06d", Long.parseLong(o.getString("id")));
-    }
-
-    /** The order string the Alipay SDK takes, signed SHA256withRSA with this stand-in's own key. */
-    private static String alipay(String orderNo, long cents, String subject) {
-        Map<String, String> m = new TreeMap<>();
-        m.put("app_id", ALIPAY_APP_ID);
-        m.put("biz_content", obj("out_trade_no", orderNo, "total_amount", BigDecimal.valueOf(cents, 2).toPlainString(), "subject", subject,
-                "product_code", "QUICK_MSECURITY_PAY", "timeout_express", "30m").toJSONString());
-        m.put("charset", "utf-8");
-        m.put("format", "JSON");
-        m.put("method", "alipay.trade.app.pay");
-        m.put("sign_type", "RSA2");
-        m.put("timestamp", now("yyyy-MM-dd HH:mm:ss"));
-        m.put("version", "1.0");
-        try {
-            synchronized (OrderApi.class) {
-                if (alipayKeys == null) {
-                    KeyPairGenerator g = KeyPairGenerator.getInstance("RSA");
-                    g.initialize(2048);
-                    alipayKeys = g.generateKeyPair();
-                }
-            }
-            Signature s = Signature.getInstance("SHA256withRSA");
-            s.initSign(alipayKeys.getPrivate());
-            s.update(join(m, false).getBytes(StandardCharsets.UTF_8));
-            return join(m, true) + "&sign=" + URLEncoder.encode(Base64.getEncoder().encodeToString(s.sign()), StandardCharsets.UTF_8);
-        } catch (GeneralSecurityException e) {
-            throw new IllegalStateException(e);
-        }
-    }
-
-    /** The fields WeChat's PayReq takes, signed MD5 with this stand-in's own merchant key. */
-    private static JSONObject wechat() {
-        Map<String, String> m = new TreeMap<>();
-        m.put("appid", WX_APP_ID);
-        m.put("noncestr", hex(16));
-        m.put("package", "Sign=WXPay");
-        m.put("partnerid", WX_MCH_ID);
-        m.put("prepayid", "wx" + now("yyyyMMddHHmmss") + hex(8));
-        m.put("timestamp", String.valueOf(System.currentTimeMillis() / 1000));
-        try {
-            byte[] md5 = MessageDigest.getInstance("MD5").digest((join(m, false) + "&key=" + WX_KEY).getBytes(StandardCharsets.UTF_8));
-            return obj("appid", m.get("appid"), "partnerid", m.get("partnerid"), "prepayid", m.get("prepayid"), "packageValue", m.get("package"),
-                    "noncestr", m.get("noncestr"), "timestamp", m.get("timestamp"), "sign", HexFormat.of().withUpperCase().formatHex(md5));
-        } catch (GeneralSecurityException e) {
-            throw new IllegalStateException(e);
-        }
-    }
-
-    private static String hex(int bytes) {
-        byte[] b = new byte[bytes];
-        RANDOM.nextBytes(b);
-        return HexFormat.of().formatHex(b);
-    }
-
-    private static String join(Map<String, String> m, boolean encode) {
-        return m.entrySet().stream().map(e -> e.getKey() + "=" + (encode ? URLEncoder.encode(e.getValue(), StandardCharsets.UTF_8) : e.getValue()))
-                .collect(Collectors.joining("&"));
     }
 }

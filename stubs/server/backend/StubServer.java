@@ -8,8 +8,6 @@ import com.alibaba.fastjson.JSONArray;
 import com.alibaba.fastjson.JSONObject;
 import com.alibaba.fastjson.parser.Feature;
 import com.alibaba.fastjson.serializer.SerializerFeature;
-import com.sun.net.httpserver.HttpExchange;
-import com.sun.net.httpserver.HttpServer;
 
 import java.io.BufferedInputStream;
 import java.io.ByteArrayOutputStream;
@@ -17,7 +15,6 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
 import java.net.InetAddress;
-import java.net.InetSocketAddress;
 import java.net.ServerSocket;
 import java.net.Socket;
 import java.net.URLConnection;
@@ -29,11 +26,11 @@ import java.time.ZoneId;
 import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Comparator;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.concurrent.Executors;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import java.util.stream.Collectors;
@@ -53,11 +50,10 @@ public final class StubServer {
         }
     }
 
-    /** The posted form or multipart fields (and query string), the uploaded files and this server's base URL. */
+    /** The posted fields (form, multipart, query string; a file field holds its file name), the uploaded files, this server's base URL. */
     static final class Req {
         final Map<String, String> p = new LinkedHashMap<>();
         final Map<String, byte[]> files = new LinkedHashMap<>();
-        final Map<String, String> fileNames = new HashMap<>();
         String base;
 
         String opt(String k) {
@@ -84,8 +80,8 @@ public final class StubServer {
     private static final Map<String, Api> ROUTES = new HashMap<>();
     /** Uploaded files by path ("upload/7.jpg"); generated images are cached here too. */
     static final Map<String, byte[]> FILES = new HashMap<>();
-    private static HttpServer server;
-    private static ServerSocket front;
+    static final Comparator<JSONObject> NEWEST = Comparator.comparingLong((JSONObject o) -> o.getLongValue("createTime")).reversed();
+    private static ServerSocket server;
     private static JSONObject state;
 
     static {
@@ -96,79 +92,36 @@ public final class StubServer {
     }
 
     public static synchronized int start(int port) {
-        if (server != null) return front.getLocalPort();
+        if (server != null) return server.getLocalPort();
         if (state == null) reset();
         try {
-            server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
-            front = new ServerSocket(port, 50, InetAddress.getByName("127.0.0.1"));
+            server = new ServerSocket(port, 50, InetAddress.getByName("127.0.0.1"));
         } catch (IOException e) {
             throw new IllegalStateException("StubServer cannot listen on port " + port, e);
         }
-        server.createContext("/", StubServer::handle);
-        server.setExecutor(Executors.newFixedThreadPool(4, r -> {
-            Thread t = new Thread(r, "StubServer");
-            t.setDaemon(true);
-            return t;
-        }));
-        server.start();
-        ServerSocket f = front;
-        daemon(() -> accept(f, server.getAddress().getPort()));
-        return front.getLocalPort();
-    }
-
-    // The app posts to BASE_URL + "/x.json", which OkHttp sends as "POST //x.json"; the JDK server reads "//x.json" as an
-    // authority with no path and answers 404 before any handler. So a front on the public port passes each request on to
-    // it with the slashes at the start of the path joined (request bodies come with a Content-Length from OkHttp).
-    private static void accept(ServerSocket f, int back) {
-        while (!f.isClosed()) {
-            try {
-                Socket client = f.accept(), backend = new Socket("127.0.0.1", back);
-                daemon(() -> {
-                    try (client; backend) {
-                        backend.getInputStream().transferTo(client.getOutputStream());
-                    } catch (IOException ignored) {
-                    }
-                });
-                daemon(() -> relay(client, backend));
-            } catch (IOException ignored) {
-            }
-        }
-    }
-
-    private static void relay(Socket client, Socket backend) {
-        try {
-            InputStream in = new BufferedInputStream(client.getInputStream());
-            OutputStream out = backend.getOutputStream();
-            while (true) {
-                ByteArrayOutputStream head = new ByteArrayOutputStream();
-                int b, n = 0;
-                while (n < 4 && (b = in.read()) >= 0) {
-                    head.write(b);
-                    n = b == (n % 2 == 0 ? '\r' : '\n') ? n + 1 : b == '\r' ? 1 : 0;
+        ServerSocket s = server;
+        // The listening thread keeps a process run by main alive until stop(); the ones serving a connection do not.
+        new Thread(() -> {
+            while (!s.isClosed()) {
+                try {
+                    Socket client = s.accept();
+                    Thread t = new Thread(() -> serve(client), "StubServer");
+                    t.setDaemon(true);
+                    t.start();
+                } catch (IOException ignored) {
                 }
-                if (n < 4) break;
-                String h = head.toString(StandardCharsets.ISO_8859_1).replaceFirst("^(\\S+ )/+", "$1/");
-                Matcher length = Pattern.compile("(?im)^content-length:\\s*(\\d+)").matcher(h);
-                out.write(h.getBytes(StandardCharsets.ISO_8859_1));
-                if (length.find()) out.write(in.readNBytes(Integer.parseInt(length.group(1))));
-                out.flush();
             }
-            backend.shutdownOutput();
-        } catch (IOException ignored) {
-        }
-    }
-
-    private static void daemon(Runnable r) {
-        Thread t = new Thread(r, "StubServerFront");
-        t.setDaemon(true);
-        t.start();
+        }, "StubServer").start();
+        return s.getLocalPort();
     }
 
     public static synchronized void reset() {
         try (InputStream in = StubServer.class.getResourceAsStream("/backend/seed.json")) {
             if (in == null) throw new IllegalStateException("/backend/seed.json is not on the class path");
             JSONObject seed = JSON.parseObject(new String(in.readAllBytes(), StandardCharsets.UTF_8), Feature.OrderedField);
-            resolveTimes(seed);
+            for (Object items : seed.values()) {
+                for (Object o : (JSONArray) items) ((JSONObject) o).replaceAll((k, v) -> v instanceof String ? when((String) v) : v);
+            }
             state = seed;
             all("orders").forEach(OrderApi::fill);
             FILES.clear();
@@ -177,19 +130,13 @@ public final class StubServer {
         }
     }
 
-    public static void stop() {
-        HttpServer s;
-        synchronized (StubServer.class) {
-            s = server;
-            server = null;
+    public static synchronized void stop() {
+        if (server == null) return;
+        try {
+            server.close();
+        } catch (IOException ignored) {
         }
-        if (s != null) {
-            try {
-                front.close();
-            } catch (IOException ignored) {
-            }
-            s.stop(0);
-        }
+        server = null;
     }
 
     public static JSONObject state() {
@@ -211,12 +158,7 @@ public final class StubServer {
     // ---- state helpers ----
 
     static JSONArray col(String name) {
-        JSONArray a = state.getJSONArray(name);
-        if (a == null) {
-            a = new JSONArray();
-            state.put(name, a);
-        }
-        return a;
+        return state.getJSONArray(name);
     }
 
     static Stream<JSONObject> all(String col) {
@@ -232,14 +174,7 @@ public final class StubServer {
     }
 
     static String nextId(String col) {
-        long max = all(col).mapToLong(o -> {
-            try {
-                return Long.parseLong(o.getString("id"));
-            } catch (RuntimeException e) {
-                return 0;
-            }
-        }).max().orElse(0);
-        return String.valueOf(max + 1);
+        return String.valueOf(all(col).mapToLong(o -> o.getLongValue("id")).max().orElse(0) + 1);
     }
 
     /** Stores a new item under the next id and answers the stored item. */
@@ -275,80 +210,70 @@ public final class StubServer {
         return o;
     }
 
-    /** One page (params page, rows; 10 rows by default) of items under listKey, with the counts. */
+    /** One page (params page, rows; 10 rows by default) of items under listKey. */
     static JSONObject page(Req r, List<JSONObject> items, String listKey) {
         int rows = (int) Math.max(1, r.num("rows", 10));
-        int page = (int) Math.max(1, r.num("page", 1));
-        int from = Math.min(items.size(), (page - 1) * rows);
-        int to = Math.min(items.size(), from + rows);
-        return obj(listKey, new JSONArray(new ArrayList<>(items.subList(from, to))), "total", items.size(),
-                "page", page, "rows", rows, "totalPage", (items.size() + rows - 1) / rows);
+        int from = Math.min(items.size(), (int) (Math.max(1, r.num("page", 1)) - 1) * rows);
+        return obj(listKey, new ArrayList<>(items.subList(from, Math.min(items.size(), from + rows))));
     }
 
     /** A single item in both list shapes the app's models read: data.data and data.resultList. */
     static JSONObject single(JSONObject item) {
-        JSONArray a = new JSONArray();
-        a.add(item);
-        return obj("data", a, "resultList", a, "total", 1);
-    }
-
-    static String now(String pattern) {
-        return LocalDateTime.now().format(DateTimeFormatter.ofPattern(pattern));
+        List<JSONObject> a = List.of(item);
+        return obj("data", a, "resultList", a);
     }
 
     /** The cents under "-1" of a price JSON text such as {"-1":"1250"}. */
     static long cents(String priceJson) {
-        if (priceJson == null || priceJson.isEmpty()) return 0;
-        String v = JSON.parseObject(priceJson).getString("-1");
-        return v == null ? 0 : Long.parseLong(v);
+        return JSON.parseObject(priceJson).getLongValue("-1");
     }
 
     static <T> List<T> list(Stream<T> s) {
         return s.collect(Collectors.toList());
     }
 
-    // ---- seed times: "@+3d 14:00" is a time relative to today (epoch ms), "...|pattern" formats it ----
-
-    private static final Pattern WHEN = Pattern.compile("@([+-]\\d+)d(?: (\\d\\d):(\\d\\d))?(?:\\|(.+))?");
-
-    private static void resolveTimes(Object node) {
-        if (node instanceof JSONObject) {
-            JSONObject o = (JSONObject) node;
-            for (Map.Entry<String, Object> e : o.entrySet()) {
-                if (e.getValue() instanceof String && ((String) e.getValue()).startsWith("@")) e.setValue(when((String) e.getValue()));
-                else resolveTimes(e.getValue());
-            }
-        } else if (node instanceof JSONArray) {
-            for (Object o : (JSONArray) node) resolveTimes(o);
-        }
-    }
+    // Seed times: "@+3d 14:00" is a time relative to today (epoch ms), "...|pattern" formats it.
+    private static final Pattern WHEN = Pattern.compile("@([+-]\\d+)d (\\d\\d):(\\d\\d)(?:\\|(.+))?");
 
     private static Object when(String s) {
         Matcher m = WHEN.matcher(s);
         if (!m.matches()) return s;
-        LocalDateTime t = m.group(2) == null ? LocalDateTime.now().plusDays(Long.parseLong(m.group(1)))
-                : LocalDate.now().plusDays(Long.parseLong(m.group(1))).atTime(Integer.parseInt(m.group(2)), Integer.parseInt(m.group(3)));
-        if (m.group(4) != null) return t.format(DateTimeFormatter.ofPattern(m.group(4)));
-        return t.atZone(ZoneId.systemDefault()).toInstant().toEpochMilli();
+        LocalDateTime t = LocalDate.now().plusDays(Long.parseLong(m.group(1))).atTime(Integer.parseInt(m.group(2)), Integer.parseInt(m.group(3)));
+        return m.group(4) != null ? t.format(DateTimeFormatter.ofPattern(m.group(4))) : t.atZone(ZoneId.systemDefault()).toInstant().toEpochMilli();
     }
 
     // ---- HTTP ----
 
-    private static void handle(HttpExchange ex) throws IOException {
+    // One request per connection, read here rather than by the JDK's HttpServer: the app posts to BASE_URL + "/x.json",
+    // i.e. "POST //x.json", which that server takes for an authority with no path and refuses. Here the slashes are joined.
+    private static void serve(Socket client) {
+        try (client) {
+            InputStream in = new BufferedInputStream(client.getInputStream());
+            String[] request = line(in).split(" ");
+            if (request.length < 2) return; // closed before a request was sent
+            String target = request[1];
+            Map<String, String> headers = new HashMap<>();
+            for (String h = line(in); !h.isEmpty(); h = line(in)) {
+                headers.put(h.substring(0, h.indexOf(':')).toLowerCase(), h.substring(h.indexOf(':') + 1).trim());
+            }
+            byte[] body = in.readNBytes(Integer.parseInt(headers.getOrDefault("content-length", "0")));
+            handle(target, headers, body, client.getOutputStream());
+        } catch (IOException ignored) {
+        }
+    }
+
+    private static void handle(String target, Map<String, String> headers, byte[] body, OutputStream out) throws IOException {
         try {
-            // The raw target, since "//path" (a base ending in "/" plus a path starting with "/") parses as an authority.
-            String target = ex.getRequestURI().toString().replaceFirst("^[a-z]+://[^/]*", "");
             int q = target.indexOf('?');
             String path = (q < 0 ? target : target.substring(0, q)).replaceAll("/+", "/").replaceFirst("^/", "");
             if (!ROUTES.containsKey(path) && (path.startsWith("img/") || path.startsWith("upload/"))) {
-                serveFile(ex, path);
+                serveFile(out, path);
                 return;
             }
             Req r = new Req();
-            r.base = "http://" + ex.getRequestHeaders().getFirst("Host");
+            r.base = "http://" + headers.get("host");
             parseForm(q < 0 ? null : target.substring(q + 1), r);
-            byte[] body = ex.getRequestBody().readAllBytes();
-            String type = ex.getRequestHeaders().getFirst("Content-Type");
+            String type = headers.get("content-type");
             if (type != null && type.startsWith("multipart/form-data")) {
                 parseMultipart(body, type.replaceFirst(".*boundary=\"?([^\";]+)\"?.*", "$1"), r);
             } else {
@@ -365,7 +290,6 @@ public final class StubServer {
                 try {
                     Object data;
                     synchronized (StubServer.class) {
-                        if (state == null) reset();
                         data = api.call(r);
                     }
                     answer = obj("success", "true", "msg", "成功", "data", data);
@@ -376,22 +300,29 @@ public final class StubServer {
             String json = JSON.toJSONString(answer, SerializerFeature.DisableCircularReferenceDetect);
             // Images are kept as paths on this server; answers carry them as full URLs on the Host asked.
             json = json.replaceAll("(?<!\\\\)\"/(img|upload)/", "\"" + r.base + "/$1/").replaceAll(",/(img|upload)/", "," + r.base + "/$1/");
-            send(ex, status, "application/json;charset=UTF-8", json.getBytes(StandardCharsets.UTF_8));
+            send(out, status, "application/json;charset=UTF-8", json.getBytes(StandardCharsets.UTF_8));
         } catch (RuntimeException e) {
             e.printStackTrace();
-            send(ex, 500, "application/json;charset=UTF-8", "{\"success\":\"false\",\"msg\":\"-1\"}".getBytes(StandardCharsets.UTF_8));
+            send(out, 500, "application/json;charset=UTF-8", "{\"success\":\"false\",\"msg\":\"-1\"}".getBytes(StandardCharsets.UTF_8));
         }
     }
 
-    private static void send(HttpExchange ex, int status, String type, byte[] body) throws IOException {
-        ex.getResponseHeaders().set("Content-Type", type);
-        ex.sendResponseHeaders(status, body.length);
-        try (OutputStream out = ex.getResponseBody()) {
-            out.write(body);
+    private static String line(InputStream in) throws IOException {
+        StringBuilder b = new StringBuilder();
+        for (int c = in.read(); c >= 0 && c != '\n'; c = in.read()) {
+            if (c != '\r') b.append((char) c);
         }
+        return b.toString();
     }
 
-    private static void serveFile(HttpExchange ex, String path) throws IOException {
+    private static void send(OutputStream out, int status, String type, byte[] body) throws IOException {
+        out.write(("HTTP/1.1 " + status + " \r\nContent-Type: " + type + "\r\nContent-Length: " + body.length + "\r\nConnection: close\r\n\r\n")
+                .getBytes(StandardCharsets.ISO_8859_1));
+        out.write(body);
+        out.flush();
+    }
+
+    private static void serveFile(OutputStream out, String path) throws IOException {
         byte[] data;
         synchronized (StubServer.class) {
             data = FILES.get(path);
@@ -401,11 +332,11 @@ public final class StubServer {
             }
         }
         if (data == null) {
-            send(ex, 404, "text/plain;charset=UTF-8", "not found".getBytes(StandardCharsets.UTF_8));
+            send(out, 404, "text/plain;charset=UTF-8", "not found".getBytes(StandardCharsets.UTF_8));
             return;
         }
         String type = URLConnection.guessContentTypeFromName(path);
-        send(ex, 200, type == null ? "application/octet-stream" : type, data);
+        send(out, 200, type == null ? "application/octet-stream" : type, data);
     }
 
     private static void parseForm(String s, Req r) {
@@ -434,12 +365,9 @@ public final class StubServer {
             Matcher name = PART_NAME.matcher(head);
             Matcher file = PART_FILE.matcher(head);
             if (name.find()) {
-                if (file.find()) {
-                    r.files.put(name.group(1), content);
-                    r.fileNames.put(name.group(1), file.group(1));
-                } else {
-                    r.p.put(name.group(1), new String(content, StandardCharsets.UTF_8));
-                }
+                boolean isFile = file.find();
+                if (isFile) r.files.put(name.group(1), content);
+                r.p.put(name.group(1), isFile ? file.group(1) : new String(content, StandardCharsets.UTF_8));
             }
             pos = next;
         }

@@ -117,20 +117,16 @@ final class UserApi {
             return null;
         });
         route("user/adduserapply.json", r -> {
-            JSONObject user = user(r.need("id"));
-            String type = r.need("type");
-            return add("userApplies", obj("userId", user.getString("id"), "userName", user.getString("name"), "phone", user.getString("phone"),
-                    "type", type, "state", "0", "createTime", System.currentTimeMillis()));
+            String userId = user(r.need("id")).getString("id");
+            return add("userApplies", obj("userId", userId, "type", r.need("type"), "state", "0", "createTime", System.currentTimeMillis()));
         });
         route("upload/uploadindex.html", r -> {
             byte[] data = r.files.get("file");
             if (data == null) throw new Fail("缺少参数file");
-            String original = r.fileNames.get("file");
-            int dot = original.lastIndexOf('.');
-            String id = nextId("uploads");
-            String path = "upload/" + id + (dot >= 0 ? original.substring(dot).toLowerCase() : "");
+            String name = r.p.get("file");
+            String path = "upload/" + nextId("uploads") + (name.contains(".") ? name.substring(name.lastIndexOf('.')).toLowerCase() : "");
             FILES.put(path, data);
-            col("uploads").add(obj("id", id, "name", original, "size", data.length, "url", "/" + path, "createTime", System.currentTimeMillis()));
+            add("uploads", obj("name", name, "url", "/" + path));
             return "/" + path;
         });
     }
@@ -144,11 +140,10 @@ final class UserApi {
     /** A relation as the elder lists show it: relation id and flags, with the elder's own fields. */
     static JSONObject elderRow(JSONObject rel) {
         JSONObject e = byId("users", rel.getString("pId"));
-        JSONObject row = obj("id", rel.getString("id"), "userId", rel.getString("userId"), "pId", rel.getString("pId"),
-                "state", rel.getString("state"), "isBehaviorRecordVisiable", rel.getString("isBehaviorRecordVisiable"),
-                "isPushMessageVisiable", rel.getString("isPushMessageVisiable"));
+        JSONObject row = obj("id", rel.getString("id"), "pId", rel.getString("pId"), "state", rel.getString("state"),
+                "isBehaviorRecordVisiable", rel.getString("isBehaviorRecordVisiable"), "isPushMessageVisiable", rel.getString("isPushMessageVisiable"));
         if (e != null) {
-            for (String k : new String[]{"name", "sex", "age", "birthday", "phone", "headImg", "cityArea", "address", "integral"}) row.put(k, e.get(k));
+            for (String k : new String[]{"name", "phone", "headImg", "address", "integral"}) row.put(k, e.get(k));
         }
         return row;
     }

@@ -91,7 +91,8 @@ public class Banner extends FrameLayout {
 
             @Override
             public Object instantiateItem(ViewGroup container, final int position) {
-                ImageView view = imageLoader.createImageView(getContext());
+                ImageView view = new ImageView(getContext());
+                view.setScaleType(ImageView.ScaleType.CENTER_CROP);
                 imageLoader.displayImage(getContext(), images.get(position), view);
                 view.setOnClickListener(v -> {
                     if (listener != null) {

@@ -6,16 +6,13 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.NumberPicker;
 
-import java.util.ArrayList;
 import java.util.Calendar;
-import java.util.List;
-import java.util.Locale;
 
 public class DatePicker extends WheelPicker {
     private int[] start = {1900, 1, 1};
     private int[] end = {2100, 12, 31};
     private int[] selected;
-    private int[] shown = new int[3];
+    private int[] shown;
     private NumberPicker yearWheel, monthWheel, dayWheel;
     private OnYearMonthDayPickListener listener;
 
@@ -58,9 +55,7 @@ public class DatePicker extends WheelPicker {
         layout.addView(dayWheel, wheelParams());
         refresh();
         NumberPicker.OnValueChangeListener change = (picker, oldVal, newVal) -> {
-            shown[0] = Integer.parseInt(yearWheel.getDisplayedValues()[yearWheel.getValue()]);
-            shown[1] = Integer.parseInt(monthWheel.getDisplayedValues()[monthWheel.getValue()]);
-            shown[2] = Integer.parseInt(dayWheel.getDisplayedValues()[dayWheel.getValue()]);
+            shown = new int[]{valueOf(yearWheel), valueOf(monthWheel), valueOf(dayWheel)};
             refresh();
         };
         yearWheel.setOnValueChangedListener(change);
@@ -73,25 +68,17 @@ public class DatePicker extends WheelPicker {
     private void refresh() {
         int y = shown[0];
         int m1 = y == start[0] ? start[1] : 1, m2 = y == end[0] ? end[1] : 12;
-        int m = Math.max(m1, Math.min(shown[1], m2));
+        int m = clamp(shown[1], m1, m2);
         Calendar cal = Calendar.getInstance();
         cal.clear();
         cal.set(y, m - 1, 1);
         int d1 = y == start[0] && m == start[1] ? start[2] : 1;
         int d2 = Math.min(cal.getActualMaximum(Calendar.DAY_OF_MONTH), y == end[0] && m == end[1] ? end[2] : 31);
-        int d = Math.max(d1, Math.min(shown[2], d2));
+        int d = clamp(shown[2], d1, d2);
         shown = new int[]{y, m, d};
-        setItems(yearWheel, range(start[0], end[0], "%d"), y - start[0]);
-        setItems(monthWheel, range(m1, m2, "%02d"), m - m1);
-        setItems(dayWheel, range(d1, d2, "%02d"), d - d1);
-    }
-
-    private static String[] range(int from, int to, String format) {
-        List<String> items = new ArrayList<>();
-        for (int i = from; i <= to; i++) {
-            items.add(String.format(Locale.US, format, i));
-        }
-        return items.toArray(new String[0]);
+        setItems(yearWheel, range(start[0], end[0]), y - start[0]);
+        setItems(monthWheel, range(m1, m2), m - m1);
+        setItems(dayWheel, range(d1, d2), d - d1);
     }
 
     private static int compare(int[] a, int[] b) {
@@ -101,8 +88,7 @@ public class DatePicker extends WheelPicker {
     @Override
     protected void onSubmit() {
         if (listener != null) {
-            listener.onDatePicked(String.valueOf(shown[0]), String.format(Locale.US, "%02d", shown[1]),
-                    String.format(Locale.US, "%02d", shown[2]));
+            listener.onDatePicked(String.valueOf(shown[0]), two(shown[1]), two(shown[2]));
         }
     }
 }

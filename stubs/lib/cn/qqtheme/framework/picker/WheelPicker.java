@@ -13,11 +13,13 @@ import android.widget.LinearLayout;
 import android.widget.NumberPicker;
 import android.widget.TextView;
 
+import java.util.Locale;
+
 public abstract class WheelPicker {
     protected Activity activity;
-    protected int textColor = 0xFF0288CE;
-    protected int textSize = 16;
-    protected boolean useWeight;
+    private int textColor = 0xFF0288CE;
+    private int textSize = 16;
+    private boolean useWeight;
     private int cancelTextColor = Color.BLACK;
     private int submitTextColor = Color.BLACK;
     private int topPadding;
@@ -93,6 +95,28 @@ public abstract class WheelPicker {
         wheel.setDisplayedValues(items.length == 0 ? null : items);
         wheel.setValue(Math.max(0, Math.min(selected, items.length - 1)));
         wheel.setWrapSelectorWheel(false);
+    }
+
+    /** The number a wheel shows now. */
+    protected static int valueOf(NumberPicker wheel) {
+        return Integer.parseInt(wheel.getDisplayedValues()[wheel.getValue()]);
+    }
+
+    /** The two-digit texts from..to, the items of a wheel. */
+    protected static String[] range(int from, int to) {
+        String[] items = new String[Math.max(0, to - from + 1)];
+        for (int i = 0; i < items.length; i++) {
+            items[i] = two(from + i);
+        }
+        return items;
+    }
+
+    protected static String two(int value) {
+        return String.format(Locale.US, "%02d", value);
+    }
+
+    protected static int clamp(int value, int min, int max) {
+        return Math.max(min, Math.min(value, max));
     }
 
     protected LinearLayout.LayoutParams wheelParams() {

@@ -1,5 +1,5 @@
 // Stand-in for lib_zxing's CaptureActivity (com.uuzuche.lib_zxing, not served here): there is no camera to scan with, so the code is typed
-// and confirmed; the result goes back as RESULT_OK with CodeUtils.RESULT_TYPE (success, or failed when empty) and RESULT_STRING.
+// and confirmed; the result goes back as RESULT_OK with result_type (1 success, 2 failed when empty) and result_string.
 package com.uuzuche.lib_zxing.activity;
 
 import android.app.Activity;
@@ -29,8 +29,8 @@ public class CaptureActivity extends Activity {
         confirm.setOnClickListener(v -> {
             String text = code.getText().toString().trim();
             Bundle bundle = new Bundle();
-            bundle.putInt(CodeUtils.RESULT_TYPE, text.isEmpty() ? CodeUtils.RESULT_FAILED : CodeUtils.RESULT_SUCCESS);
-            bundle.putString(CodeUtils.RESULT_STRING, text);
+            bundle.putInt("result_type", text.isEmpty() ? 2 : 1);
+            bundle.putString("result_string", text);
             setResult(RESULT_OK, new Intent().putExtras(bundle));
             finish();
         });

@@ -48,14 +48,6 @@ public class MineFragment extends BaseFragment {
         initView();
     }
 
-    @Override
-    public void onHiddenChanged(boolean hidden) {
-        super.onHiddenChanged(hidden);
-        if (!hidden) {
-            initView();
-        }
-    }
-
     private void initView() {
         UserInfo.UserBean user = ChildrenApplication.getGlobalUserInfo();
         if (user == null) {

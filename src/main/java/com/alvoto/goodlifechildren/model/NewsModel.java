@@ -31,7 +31,6 @@ public class NewsModel {
         }
 
         public static class NewsBean implements Parcelable {
-            private String id;
             private String title;
             private String imagePath;
             private String detail;
@@ -40,18 +39,9 @@ public class NewsModel {
             }
 
             protected NewsBean(Parcel in) {
-                id = in.readString();
                 title = in.readString();
                 imagePath = in.readString();
                 detail = in.readString();
-            }
-
-            public String getId() {
-                return id;
-            }
-
-            public void setId(String id) {
-                this.id = id;
             }
 
             public String getTitle() {
@@ -85,7 +75,6 @@ public class NewsModel {
 
             @Override
             public void writeToParcel(Parcel dest, int flags) {
-                dest.writeString(id);
                 dest.writeString(title);
                 dest.writeString(imagePath);
                 dest.writeString(detail);

@@ -57,9 +57,7 @@ public class TopUpAdapter extends BaseAdapter {
         TextView textView = convertView.findViewById(R.id.grid_view_top_up_price);
         long price = mList.get(position);
         textView.setText(price == 0 ? "自定义" : price + "元");
-        boolean checked = position == mCheckPosition;
-        textView.setSelected(checked);
-        textView.setTextColor(mContext.getResources().getColor(checked ? R.color.white : R.color.black1));
+        textView.setSelected(position == mCheckPosition);
         return convertView;
     }
 }

@@ -12,6 +12,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.alvoto.goodlifechildren.R;
+import com.alvoto.goodlifechildren.utils.DisplayUtils;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -64,7 +65,7 @@ public class ActionSheet extends Dialog {
 
     public void showMenu() {
         Context context = getContext();
-        int space = dp(8);
+        int space = DisplayUtils.dip2px(8);
         FrameLayout root = new FrameLayout(context);
         root.setBackgroundColor(0x66000000);
         root.setOnClickListener(v -> {
@@ -101,13 +102,9 @@ public class ActionSheet extends Dialog {
         button.setTextSize(TypedValue.COMPLEX_UNIT_PX, mTextSize);
         button.setGravity(Gravity.CENTER);
         button.setBackgroundColor(Color.WHITE);
-        LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, dp(48));
+        LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, DisplayUtils.dip2px(48));
         params.topMargin = marginTop;
         panel.addView(button, params);
         return button;
-    }
-
-    private int dp(float value) {
-        return (int) (value * getContext().getResources().getDisplayMetrics().density + 0.5f);
     }
 }

@@ -8,6 +8,8 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import com.alvoto.goodlifechildren.utils.DisplayUtils;
+
 /**
  * A quantity stepper "－ n ＋": n runs from 1 up to the stock set by setGoods_storage, if any. Each tap
  * reports the amount, also when it is already at a bound.
@@ -46,7 +48,7 @@ public class AmountView extends LinearLayout implements View.OnClickListener {
         view.setTextColor(Color.DKGRAY);
         view.setGravity(Gravity.CENTER);
         view.setBackgroundColor(0xFFEEEEEE);
-        int size = (int) (32 * getResources().getDisplayMetrics().density);
+        int size = DisplayUtils.dip2px(32);
         LayoutParams params = new LayoutParams(size, size);
         params.leftMargin = 1;
         addView(view, params);

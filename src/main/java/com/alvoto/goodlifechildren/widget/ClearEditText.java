@@ -9,6 +9,8 @@ import android.text.TextWatcher;
 import android.util.AttributeSet;
 import android.view.MotionEvent;
 
+import com.alvoto.goodlifechildren.utils.DisplayUtils;
+
 /**
  * An EditText with a clear button at its right end while it has focus and text.
  */
@@ -22,7 +24,7 @@ public class ClearEditText extends AppCompatEditText {
     public ClearEditText(Context context, AttributeSet attrs) {
         super(context, attrs);
         mClearDrawable = ContextCompat.getDrawable(context, android.R.drawable.ic_menu_close_clear_cancel);
-        int size = (int) (20 * getResources().getDisplayMetrics().density);
+        int size = DisplayUtils.dip2px(20);
         mClearDrawable.setBounds(0, 0, size, size);
         setOnFocusChangeListener((v, hasFocus) -> updateClearIcon());
         addTextChangedListener(new TextWatcher() {

@@ -1,10 +1,8 @@
 package com.alvoto.goodlifechildren.widget;
 
 import android.content.Context;
-import android.content.res.TypedArray;
 import android.graphics.Color;
 import android.util.AttributeSet;
-import android.util.TypedValue;
 import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
@@ -13,6 +11,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.alvoto.goodlifechildren.R;
+import com.alvoto.goodlifechildren.utils.DisplayUtils;
 
 import java.util.List;
 
@@ -27,9 +26,7 @@ public class DropDownMenu extends LinearLayout {
     private View mMaskView;
     private int mCurrentTab = -1;
     private final int mTextSelectedColor;
-    private final int mTextUnselectedColor;
-    private final int mMaskColor;
-    private final float mMenuTextSize;
+    private static final int UNSELECTED_COLOR = 0xFF333333;
 
     public DropDownMenu(Context context) {
         this(context, null);
@@ -38,18 +35,10 @@ public class DropDownMenu extends LinearLayout {
     public DropDownMenu(Context context, AttributeSet attrs) {
         super(context, attrs);
         setOrientation(VERTICAL);
-        TypedArray a = context.obtainStyledAttributes(attrs, R.styleable.DropDownMenu);
-        mTextSelectedColor = a.getColor(R.styleable.DropDownMenu_ddtextSelectedColor, getResources().getColor(R.color.colorAccent));
-        mTextUnselectedColor = a.getColor(R.styleable.DropDownMenu_ddtextUnselectedColor, 0xFF333333);
-        mMaskColor = a.getColor(R.styleable.DropDownMenu_ddmaskColor, 0x88888888);
-        mMenuTextSize = a.getDimension(R.styleable.DropDownMenu_ddmenuTextSize,
-                TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, 14, getResources().getDisplayMetrics()));
-        int menuBackground = a.getColor(R.styleable.DropDownMenu_ddmenuBackgroundColor, Color.WHITE);
-        a.recycle();
-
+        mTextSelectedColor = getResources().getColor(R.color.colorAccent);
         mTabMenuView = new LinearLayout(context);
         mTabMenuView.setOrientation(HORIZONTAL);
-        mTabMenuView.setBackgroundColor(menuBackground);
+        mTabMenuView.setBackgroundColor(Color.WHITE);
         addView(mTabMenuView, new LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
         View underline = new View(context);
         underline.setBackgroundColor(0xFFE5E5E5);
@@ -64,13 +53,13 @@ public class DropDownMenu extends LinearLayout {
     public void setDropDownMenu(List<String> tabTexts, List<View> popupViews, View contentView) {
         mTabMenuView.removeAllViews();
         mContainerView.removeAllViews();
-        int padding = (int) (12 * getResources().getDisplayMetrics().density);
+        int padding = DisplayUtils.dip2px(12);
         for (int i = 0; i < tabTexts.size(); i++) {
             final int index = i;
             TextView tab = new TextView(getContext());
             tab.setText(tabTexts.get(i));
-            tab.setTextSize(TypedValue.COMPLEX_UNIT_PX, mMenuTextSize);
-            tab.setTextColor(mTextUnselectedColor);
+            tab.setTextSize(14);
+            tab.setTextColor(UNSELECTED_COLOR);
             tab.setGravity(Gravity.CENTER);
             tab.setSingleLine();
             tab.setPadding(padding, padding, padding, padding);
@@ -79,7 +68,7 @@ public class DropDownMenu extends LinearLayout {
         }
         mContainerView.addView(contentView, 0, new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         mMaskView = new View(getContext());
-        mMaskView.setBackgroundColor(mMaskColor);
+        mMaskView.setBackgroundColor(0x88888888);
         mMaskView.setOnClickListener(v -> closeMenu());
         mMaskView.setVisibility(GONE);
         mContainerView.addView(mMaskView, new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
@@ -99,7 +88,7 @@ public class DropDownMenu extends LinearLayout {
         }
         mCurrentTab = index;
         for (int i = 0; i < mTabMenuView.getChildCount(); i++) {
-            ((TextView) mTabMenuView.getChildAt(i)).setTextColor(i == index ? mTextSelectedColor : mTextUnselectedColor);
+            ((TextView) mTabMenuView.getChildAt(i)).setTextColor(i == index ? mTextSelectedColor : UNSELECTED_COLOR);
             mPopupMenuViews.getChildAt(i).setVisibility(i == index ? VISIBLE : GONE);
         }
         mMaskView.setVisibility(VISIBLE);
@@ -124,7 +113,7 @@ public class DropDownMenu extends LinearLayout {
             return;
         }
         for (int i = 0; i < mTabMenuView.getChildCount(); i++) {
-            ((TextView) mTabMenuView.getChildAt(i)).setTextColor(mTextUnselectedColor);
+            ((TextView) mTabMenuView.getChildAt(i)).setTextColor(UNSELECTED_COLOR);
         }
         mMaskView.setVisibility(GONE);
         mPopupMenuViews.setVisibility(GONE);

@@ -101,9 +101,7 @@ public class StandardWindow {
             } else {
                 mPopupWindow.dismiss();
                 StandardEntity.DataBean standard = mStandardList.get(mPosition);
-                if (mListener != null) {
-                    mListener.sure(standard.getName(), standard.getId(), mPriceValue, mInventory);
-                }
+                mListener.sure(standard.getName(), standard.getId(), mPriceValue, mInventory);
             }
         });
 
@@ -116,7 +114,7 @@ public class StandardWindow {
      * 价格表中该规格键下 "-1" 的价格(分), 没有时为 -1
      */
     private int price(String key) {
-        if (mPriceMap == null || key == null || mPriceMap.getString(key) == null) return -1;
+        if (mPriceMap == null || mPriceMap.getString(key) == null) return -1;
         String value = GsonUtils.getInstance().toJSONObject(mPriceMap.getString(key)).getString("-1");
         return value == null ? -1 : Integer.valueOf(value);
     }
@@ -132,7 +130,7 @@ public class StandardWindow {
         mInventory = 0;
         if (mModelData != null) {
             for (OldStandardModel.DataBean data : mModelData) {
-                if (key != null && key.equals(data.getStandardKey())) {
+                if (key.equals(data.getStandardKey())) {
                     mInventory = data.getRepertory();
                     break;
                 }

@@ -18,11 +18,6 @@ public class PayActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         PaySign.OrderPayWeixinVO vo = (PaySign.OrderPayWeixinVO) getIntent().getSerializableExtra("model");
-        if (vo == null) {
-            Toast.makeText(this, "支付信息有误", Toast.LENGTH_SHORT).show();
-            finish();
-            return;
-        }
         IWXAPI api = WXAPIFactory.createWXAPI(this, vo.getAppid());
         api.registerApp(vo.getAppid());
         if (!api.isWXAppInstalled()) {

@@ -1,7 +1,6 @@
 package com.alvoto.goodlifechildren.behavior;
 
 import android.app.Activity;
-import android.app.Dialog;
 import android.widget.ListView;
 import android.widget.RadioButton;
 
@@ -23,7 +22,6 @@ import com.alvoto.goodlifechildren.treatment.house.ElderHouseDetailsActivity;
 import com.andview.refreshview.XRefreshView;
 
 import org.junit.Test;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 import backend.StubServer;
@@ -31,7 +29,6 @@ import backend.StubServer;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 public class BehaviorTest extends AppTestSupport {
 
@@ -55,15 +52,13 @@ public class BehaviorTest extends AppTestSupport {
         for (int i = 0; i < 10; i++) {
             read("20001", "3", 10 + i);
         }
-        NewsPreviewActivity news = open(R.id.activity_behavior_news, NewsPreviewActivity.class);
-        ListView list = news.findViewById(R.id.activity_news_preview_list_list_view);
-        waitFor("the first page", () -> list.getCount() == 10);
+        NewsPreviewActivity news = open(hub(), R.id.activity_behavior_news, NewsPreviewActivity.class);
+        ListView list = waitForRows(news, R.id.activity_news_preview_list_list_view, 10);
         assertTrue(shows(news, "夏季老年人防暑指南"));
-        ((XRefreshView) news.findViewById(R.id.activity_news_preview_list_refresh_view)).startLoadMore();
-        waitFor("the second page", () -> list.getCount() == 13);
+        loadMore(list, 13);
 
         read("20001", "5", 0);
-        ((XRefreshView) news.findViewById(R.id.activity_news_preview_list_refresh_view)).startRefresh();
+        ((XRefreshView) list.getParent()).startRefresh();
         waitFor("the refreshed first page", () -> list.getCount() == 10 && shows(news, "本周花木社区活动推荐"));
 
         pickElder(news, R.id.activity_news_preview_change_elder, "李秀英");
@@ -71,36 +66,32 @@ public class BehaviorTest extends AppTestSupport {
         assertEquals("李秀英", text(news, R.id.activity_news_preview_change_elder_name));
 
         list.performItemClick(null, 0, 0);
-        waitFor("the article", () -> shadowOf(news).peekNextStartedActivity() != null);
-        NewsDetailsActivity article = next(news, NewsDetailsActivity.class);
+        NewsDetailsActivity article = awaitNext(news, NewsDetailsActivity.class);
         assertTrue(shows(article, "为李秀英老人推荐：关节保养小知识"));
     }
 
     @Test
     public void preferredHouseOpensItsDetails() {
-        HousePreviewActivity house = open(R.id.activity_behavior_house, HousePreviewActivity.class);
+        HousePreviewActivity house = open(hub(), R.id.activity_behavior_house, HousePreviewActivity.class);
         waitFor("the house", () -> shows(house, "浦东康乐养老院"));
         assertTrue(shows(house, "￥4500.00"));
         ListView list = house.findViewById(R.id.activity_house_preview_list_view);
         list.performItemClick(null, 0, 0);
-        waitFor("the details", () -> shadowOf(house).peekNextStartedActivity() != null);
-        ElderHouseDetailsActivity details = next(house, ElderHouseDetailsActivity.class);
-        assertTrue(shadowOf((android.webkit.WebView) details.findViewById(R.id.activity_elder_house_details_content))
-                .getLastLoadDataWithBaseURL().data.contains("床位200张"));
+        ElderHouseDetailsActivity details = awaitNext(house, ElderHouseDetailsActivity.class);
+        assertTrue(html(details, R.id.activity_elder_house_details_content).contains("床位200张"));
     }
 
     @Test
     public void homemakingOrdersFilterAndShowTheStaffOfOneInService() {
-        HomemakingOrderListActivity orders = open(R.id.activity_behavior_homemaking, HomemakingOrderListActivity.class);
-        ListView list = orders.findViewById(R.id.activity_homemaking_order_list_list_view);
-        waitFor("all orders", () -> list.getCount() == 2);
+        HomemakingOrderListActivity orders = open(hub(), R.id.activity_behavior_homemaking, HomemakingOrderListActivity.class);
+        ListView list = waitForRows(orders, R.id.activity_homemaking_order_list_list_view, 2);
         click(orders, R.id.activity_homemaking_order_list_complete);
         waitFor("completed ones", () -> list.getCount() == 1 && inList(list, "已确认") && !inList(list, "服务中"));
         click(orders, R.id.activity_homemaking_order_list_waiting);
-        waitFor("no waiting one", () -> list.getCount() == 0);
+        waitForRows(list, 0);
         click(orders, R.id.activity_homemaking_order_list_doing);
         waitFor("the one in service", () -> list.getCount() == 1 && inList(list, "服务中"));
-        HomemakingOrderDetailsActivity details = details(orders, list, HomemakingOrderDetailsActivity.class);
+        HomemakingOrderDetailsActivity details = openRow(orders, list, 0, HomemakingOrderDetailsActivity.class);
         assertEquals("订单服务中", text(details, R.id.activity_homemaking_order_details_top_type));
         assertTrue(shows(details, "服务人员：钱秀兰   13700000004"));
         assertTrue(shows(details, "上门做饭"));
@@ -108,18 +99,17 @@ public class BehaviorTest extends AppTestSupport {
 
     @Test
     public void playOrdersShowTheEventsAddressOrTheTravellers() {
-        PlayOrderListActivity orders = open(R.id.activity_behavior_social, PlayOrderListActivity.class);
-        ListView list = orders.findViewById(R.id.activity_play_order_list_list_view);
-        waitFor("all orders", () -> list.getCount() == 2);
+        PlayOrderListActivity orders = open(hub(), R.id.activity_behavior_social, PlayOrderListActivity.class);
+        ListView list = waitForRows(orders, R.id.activity_play_order_list_list_view, 2);
         click(orders, R.id.activity_play_order_list_waiting);
         waitFor("the waiting event", () -> list.getCount() == 1 && inList(list, "社区合唱团迎新演出") && inList(list, "待确认"));
-        PlayOrderDetailsActivity event = details(orders, list, PlayOrderDetailsActivity.class);
+        PlayOrderDetailsActivity event = openRow(orders, list, 0, PlayOrderDetailsActivity.class);
         assertEquals("浦东新区花木街道社区文化中心", text(event, R.id.activity_play_order_details_address));
         assertFalse(shows(event, "出行人"));
 
         click(orders, R.id.activity_play_order_list_complete);
         waitFor("the finished trip", () -> list.getCount() == 1 && inList(list, "崇明东滩湿地一日游") && inList(list, "已确认"));
-        PlayOrderDetailsActivity trip = details(orders, list, PlayOrderDetailsActivity.class);
+        PlayOrderDetailsActivity trip = openRow(orders, list, 0, PlayOrderDetailsActivity.class);
         assertTrue(shows(trip, "出行人：张建国"));
         assertFalse(trip.findViewById(R.id.activity_play_order_details_address_layout).isShown());
         assertFalse(trip.findViewById(R.id.activity_play_order_details_haoping).isEnabled());
@@ -127,14 +117,13 @@ public class BehaviorTest extends AppTestSupport {
 
     @Test
     public void treatmentOrdersFilterAndShowTheHospital() {
-        TreatmentOrderListActivity orders = open(R.id.activity_behavior_treatment, TreatmentOrderListActivity.class);
-        ListView list = orders.findViewById(R.id.activity_treatment_order_list_list_view);
-        waitFor("all orders", () -> list.getCount() == 1);
+        TreatmentOrderListActivity orders = open(hub(), R.id.activity_behavior_treatment, TreatmentOrderListActivity.class);
+        ListView list = waitForRows(orders, R.id.activity_treatment_order_list_list_view, 1);
         click(orders, R.id.activity_treatment_order_list_waiting);
-        waitFor("no waiting one", () -> list.getCount() == 0);
+        waitForRows(list, 0);
         click(orders, R.id.activity_treatment_order_list_doing);
         waitFor("the one in service", () -> list.getCount() == 1 && inList(list, "服务中"));
-        TreatmentOrderDetailsActivity details = details(orders, list, TreatmentOrderDetailsActivity.class);
+        TreatmentOrderDetailsActivity details = openRow(orders, list, 0, TreatmentOrderDetailsActivity.class);
         assertEquals("订单服务中", text(details, R.id.activity_treatment_order_details_top_type));
         assertTrue(shows(details, "医院：上海市东方医院"));
         assertTrue(shows(details, "是否挂号：否"));
@@ -145,11 +134,11 @@ public class BehaviorTest extends AppTestSupport {
     public void storeOrdersFilterFollowTheChosenElderAndShowDetails() {
         serverItem("orders", "id", "50015").put("state", "-3");
         serverItem("userRelations", "id", "30002").put("isBehaviorRecordVisiable", "Y");
-        StoreOrderListActivity orders = open(R.id.activity_behavior_store, StoreOrderListActivity.class);
+        StoreOrderListActivity orders = open(hub(), R.id.activity_behavior_store, StoreOrderListActivity.class);
         ListView list = orders.findViewById(R.id.activity_store_order_list_list_view);
         waitFor("all orders", () -> list.getCount() == 1 && inList(list, "退款售后"));
         click(orders, R.id.activity_store_order_list_waiting);
-        waitFor("no waiting one", () -> list.getCount() == 0);
+        waitForRows(list, 0);
         click(orders, R.id.activity_store_order_list_tuikuan);
         waitFor("the refund", () -> list.getCount() == 1 && inList(list, "老人防滑拖鞋"));
 
@@ -157,7 +146,7 @@ public class BehaviorTest extends AppTestSupport {
         waitFor("none of hers in refund", () -> list.getCount() == 0);
         click(orders, R.id.activity_store_order_list_sure);
         waitFor("her confirmed order", () -> list.getCount() == 1 && inList(list, "上臂式电子血压计") && inList(list, "已确认"));
-        StoreOrderDetailsActivity details = details(orders, list, StoreOrderDetailsActivity.class);
+        StoreOrderDetailsActivity details = openRow(orders, list, 0, StoreOrderDetailsActivity.class);
         assertEquals("订单已确认", text(details, R.id.activity_store_order_details_top_type));
         assertEquals("￥199.00元", text(details, R.id.activity_store_order_details_top_price));
         assertTrue(shows(details, "愚园路210弄12号"));
@@ -185,31 +174,16 @@ public class BehaviorTest extends AppTestSupport {
             ListView list = screen.findViewById(ids[i][1]);
             waitFor("张建国's records", () -> list.getCount() > 0);
             pickElder(screen, ids[i][0], "李秀英");
-            assertTrue(screens[i].getSimpleName(), noWatchShown() && list.getCount() == 0);
+            assertTrue(screens[i].getSimpleName(), dialogShows("不允许查看行为记录") && list.getCount() == 0);
             ShadowDialog.getLatestDialog().dismiss();
         }
     }
 
     /** Logs in and opens the behaviour hub from the home tile, with its risk hints loaded. */
     private static BehaviorActivity hub() {
-        Activity main = login();
-        click(main, R.id.fragment_home_elder_behavior);
-        BehaviorActivity hub = next(main, BehaviorActivity.class);
+        BehaviorActivity hub = open(login(), R.id.fragment_home_elder_behavior, BehaviorActivity.class);
         waitFor("the risk hints", () -> shows(hub, "夜间起床频繁"));
         return hub;
-    }
-
-    /** Opens the hub's entry {@code id}. */
-    private static <T extends Activity> T open(int id, Class<T> screen) {
-        BehaviorActivity hub = hub();
-        click(hub, id);
-        return next(hub, screen);
-    }
-
-    /** Taps the list's first row and opens the details screen it asks for. */
-    private static <T extends Activity> T details(Activity screen, ListView list, Class<T> cls) {
-        list.performItemClick(list.getChildAt(0), 0, 0);
-        return next(screen, cls);
     }
 
     private static boolean inList(ListView list, String text) {
@@ -220,22 +194,5 @@ public class BehaviorTest extends AppTestSupport {
     private static void read(String elder, String newsId, int daysAgo) {
         StubServer.state().getJSONArray("behaviors").add(new JSONObject().fluentPut("id", "9" + newsId + daysAgo).fluentPut("userId", elder)
                 .fluentPut("type", "2").fluentPut("serverId", newsId).fluentPut("createTime", System.currentTimeMillis() - daysAgo * 86400000L));
-    }
-
-    /** Opens the screen's elder picker and taps {@code name}. */
-    private static void pickElder(Activity screen, int changeId, String name) {
-        click(screen, changeId);
-        ListView names = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView().findViewById(R.id.circle_comment_list_view);
-        for (int i = 0; i < names.getCount(); i++) {
-            if (name.equals(names.getItemAtPosition(i))) {
-                names.performItemClick(null, i, i);
-            }
-        }
-        settle();
-    }
-
-    private static boolean noWatchShown() {
-        Dialog dialog = ShadowDialog.getLatestDialog();
-        return dialog != null && dialog.isShowing() && !withText(dialog.getWindow().getDecorView(), "不允许查看行为记录").isEmpty();
     }
 }

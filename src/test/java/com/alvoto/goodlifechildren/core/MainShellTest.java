@@ -7,9 +7,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Looper;
-import android.view.View;
 import android.widget.ListView;
-import android.view.WindowManagerGlobal;
 
 import com.alibaba.fastjson.JSONObject;
 import com.alvoto.goodlifechildren.AppTestSupport;
@@ -28,7 +26,6 @@ import com.alvoto.goodlifechildren.pushservice.ChildrenIntentService;
 import com.alvoto.goodlifechildren.social.SocialActivity;
 import com.alvoto.goodlifechildren.topup.TopUpListActivity;
 import com.alvoto.goodlifechildren.treatment.TreatmentActivity;
-import com.alvoto.goodlifechildren.utils.SPUtils;
 import com.igexin.sdk.PushManager;
 
 import org.junit.Test;
@@ -98,11 +95,7 @@ public class MainShellTest extends AppTestSupport {
         assertEquals("验证码不正确，请确认后重试", toast());
         assertFalse(login.isFinishing());
         // an elder's phone is refused by the server
-        type(login, R.id.activity_login_phone_et, "13900000001");
-        click(login, R.id.activity_login_send);
-        waitFor("the SMS code", () -> smsCode("13900000001") != null && smsCode("13900000001").equals(SPUtils.getParam("smscode", "")));
-        type(login, R.id.activity_login_verification_et, smsCode("13900000001"));
-        click(login, R.id.activity_login_login);
+        signIn(login, "13900000001");
         waitFor("the refusal", () -> "手机号已在其他端注册".equals(toast()));
         assertNull(new DBTools().getUser());
         click(login, R.id.activity_login_agreement);
@@ -111,17 +104,10 @@ public class MainShellTest extends AppTestSupport {
 
     @Test
     public void homeTilesAreGatedByLoginAndBoundElders() {
-        LoginActivity first = next(launch(MainActivity.class), LoginActivity.class);
-        click(first, R.id.activity_login_jump);
-        MainActivity guest = next(first, MainActivity.class);
-        click(guest, R.id.fragment_home_elder_health);
-        LoginActivity login = next(guest, LoginActivity.class);
+        MainActivity guest = guest();
+        LoginActivity login = open(guest, R.id.fragment_home_elder_health, LoginActivity.class);
         assertFalse(login.findViewById(R.id.activity_login_jump).isShown());
-        type(login, R.id.activity_login_phone_et, PHONE);
-        click(login, R.id.activity_login_send);
-        waitFor("the SMS code", () -> smsCode(PHONE) != null && smsCode(PHONE).equals(SPUtils.getParam("smscode", "")));
-        type(login, R.id.activity_login_verification_et, smsCode(PHONE));
-        click(login, R.id.activity_login_login);
+        signIn(login, PHONE);
         waitFor("the login", login::isFinishing);
         assertNull("from inside the app it only goes back", started(login));
 
@@ -159,11 +145,11 @@ public class MainShellTest extends AppTestSupport {
     public void theChosenElderIsSwitchedAndKept() {
         MainActivity main = login();
         click(main, R.id.fragment_home_change_elder);
-        ListView list = shownPopupList();
+        ListView list = popup().findViewById(R.id.circle_comment_list_view);
         layout(list);
         assertEquals(2, list.getChildCount());
         list.performItemClick(list.getChildAt(1), 1, 1);
-        assertNull(shownPopupList());
+        assertNull(popup());
         assertEquals("李秀英", text(main, R.id.fragment_home_elder_name));
         assertEquals("愚园路210弄12号", text(main, R.id.fragment_home_address));
 
@@ -254,23 +240,6 @@ public class MainShellTest extends AppTestSupport {
     private static void restartApp() {
         ((ChildrenApplication) app()).onCreate();
         settle();
-    }
-
-    private static void layout(View view) {
-        view.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.AT_MOST));
-        view.layout(0, 0, 1080, view.getMeasuredHeight());
-    }
-
-    /** The elder list of the popup now shown over the main screen, or null. */
-    private static ListView shownPopupList() {
-        for (String name : WindowManagerGlobal.getInstance().getViewRootNames()) {
-            ListView list = WindowManagerGlobal.getInstance().getRootView(name).findViewById(R.id.circle_comment_list_view);
-            if (list != null && list.isShown()) {
-                return list;
-            }
-        }
-        return null;
     }
 
     private static Dialog updateDialog() {

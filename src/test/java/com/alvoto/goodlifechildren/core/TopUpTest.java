@@ -3,10 +3,8 @@ package com.alvoto.goodlifechildren.core;
 import android.app.Dialog;
 import android.content.Intent;
 import android.os.Bundle;
-import android.view.View;
 import android.widget.AdapterView;
 import android.widget.CheckBox;
-import android.widget.EditText;
 import android.widget.ListView;
 
 import com.alibaba.fastjson.JSONArray;
@@ -31,7 +29,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 public class TopUpTest extends AppTestSupport {
 
@@ -71,10 +68,9 @@ public class TopUpTest extends AppTestSupport {
         grid.performItemClick(grid.getChildAt(4), 4, 4);
         Dialog dialog = ShadowDialog.getLatestDialog();
         assertTrue(dialog.isShowing());
-        click(dialog.findViewById(R.id.dialog_modify_sure));
+        typeInDialog("");
         assertEquals("请输入", toast());
-        ((EditText) dialog.findViewById(R.id.dialog_modify_et)).setText("30");
-        click(dialog.findViewById(R.id.dialog_modify_sure));
+        typeInDialog("30");
         assertFalse(dialog.isShowing());
         assertEquals("充值金额：30元", text(topUp, R.id.activity_top_up_price));
 
@@ -108,22 +104,18 @@ public class TopUpTest extends AppTestSupport {
     }
 
     private static TopUpListActivity topUpList() {
-        MainActivity main = login();
-        click(main, R.id.fragment_home_top_up);
-        return next(main, TopUpListActivity.class);
+        return open(login(), R.id.fragment_home_top_up, TopUpListActivity.class);
     }
 
     private static TopUpActivity topUp(TopUpListActivity list, int row) {
         ListView rows = list.findViewById(R.id.activity_top_up_list_list_view);
-        layout(rows);
-        click(rows.getChildAt(row).findViewById(R.id.list_view_family_type));
+        click(row(rows, row).findViewById(R.id.list_view_family_type));
         return next(list, TopUpActivity.class);
     }
 
     private static PayActivity payWithWeChat(TopUpActivity topUp) {
         click(topUp, R.id.activity_top_up_login);
-        waitFor("the pay sign", () -> shadowOf(topUp).peekNextStartedActivity() != null);
-        return next(topUp, PayActivity.class);
+        return awaitNext(topUp, PayActivity.class);
     }
 
     /** What the WeChat app sends back to the app's WXPayEntryActivity once the payment ends. */
@@ -146,11 +138,5 @@ public class TopUpTest extends AppTestSupport {
     private static JSONObject lastRecharge() {
         JSONArray recharges = StubServer.state().getJSONArray("recharges");
         return recharges.getJSONObject(recharges.size() - 1);
-    }
-
-    private static void layout(View view) {
-        view.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.AT_MOST));
-        view.layout(0, 0, 1080, view.getMeasuredHeight());
     }
 }

@@ -1,23 +1,11 @@
 package com.alvoto.goodlifechildren.elderpush;
 
-import android.app.Activity;
-import android.app.Dialog;
 import android.content.DialogInterface;
-import android.content.Intent;
-import android.support.v4.view.ViewPager;
-import android.support.v7.app.AlertDialog;
-import android.view.View;
-import android.view.ViewGroup;
-import android.webkit.WebView;
-import android.widget.EditText;
 import android.widget.ListView;
-import android.widget.NumberPicker;
-import android.widget.PopupWindow;
 
 import com.alibaba.fastjson.JSONArray;
 import com.alibaba.fastjson.JSONObject;
 import com.alvoto.goodlifechildren.AppTestSupport;
-import com.alvoto.goodlifechildren.MainActivity;
 import com.alvoto.goodlifechildren.R;
 import com.alvoto.goodlifechildren.elderpush.news.NewsDetailsActivity;
 import com.alvoto.goodlifechildren.elderpush.news.NewsListActivity;
@@ -25,15 +13,9 @@ import com.alvoto.goodlifechildren.elderpush.notify.NotifyActivity;
 import com.alvoto.goodlifechildren.elderpush.notify.NotifyAddActivity;
 import com.alvoto.goodlifechildren.elderpush.notify.NotifyDetailsActivity;
 import com.alvoto.goodlifechildren.utils.TimeUtils;
-import com.andview.refreshview.XRefreshView;
 
 import org.junit.Test;
-import org.robolectric.Robolectric;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
-
-import java.util.Arrays;
 
 import backend.StubServer;
 
@@ -42,117 +24,57 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 public class ElderPushTest extends AppTestSupport {
 
     private static ElderPushActivity hub() {
-        MainActivity main = login();
-        click(main, R.id.fragment_home_elder_push);
-        return next(main, ElderPushActivity.class);
-    }
-
-    /** Waits until {@code list} holds {@code rows} rows, then lays them out. */
-    private static ListView rows(Activity a, int listId, int rows) {
-        ListView list = a.findViewById(listId);
-        waitFor(rows + " rows", () -> list.getAdapter().getCount() == rows);
-        shadowOf(list).populateItems();
-        return list;
-    }
-
-    /** Picks the elder at {@code position} in the popup the switch button opens. */
-    private static void pickElder(Activity a, int switchId, int position) {
-        click(a, switchId);
-        PopupWindow popup = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
-        ((ListView) popup.getContentView().findViewById(R.id.circle_comment_list_view)).performItemClick(null, position, position);
-    }
-
-    /** Like next(), but keeps the controller so the screen can be paused and resumed. */
-    private static String articleHtml(NewsDetailsActivity details) {
-        return shadowOf((WebView) details.findViewById(R.id.activity_news_details_web_view)).getLastLoadDataWithBaseURL().data;
-    }
-
-    /** Types {@code text} into the open dialog_modify_name dialog and confirms it. */
-    private static void editDialog(String text) {
-        Dialog dialog = ShadowDialog.getLatestDialog();
-        ((EditText) dialog.findViewById(R.id.dialog_modify_et)).setText(text);
-        click(dialog.findViewById(R.id.dialog_modify_sure));
-    }
-
-    /** Turns the open picker's wheels to {@code values} (null keeps a wheel) and taps 确定. */
-    private static void pick(String... values) {
-        View root = ShadowDialog.getLatestDialog().getWindow().getDecorView();
-        ViewGroup wheels = (ViewGroup) ((NumberPicker) find(root, NumberPicker.class)).getParent();
-        for (int i = 0; i < values.length; i++) {
-            NumberPicker wheel = (NumberPicker) wheels.getChildAt(i);
-            if (values[i] != null) {
-                wheel.setValue(Arrays.asList(wheel.getDisplayedValues()).indexOf(values[i]));
-            }
-        }
-        click(withText(root, "确定").get(0));
-    }
-
-    private static View find(View v, Class<?> cls) {
-        if (cls.isInstance(v)) return v;
-        if (v instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
-                View found = find(((ViewGroup) v).getChildAt(i), cls);
-                if (found != null) return found;
-            }
-        }
-        return null;
+        return open(login(), R.id.fragment_home_elder_push, ElderPushActivity.class);
     }
 
     @Test
     public void hubShowsGeneralNewsAndBannerAndOpensTheirArticles() {
         ElderPushActivity hub = hub();
-        ListView list = rows(hub, R.id.activity_elder_push_list_view, 3);
+        ListView list = waitForRows(hub, R.id.activity_elder_push_list_view, 3);
         assertTrue(shows(hub, "夏季老年人防暑指南"));
         assertFalse(shows(hub, "高血压日常饮食"));
         list.performItemClick(null, 2, 2);
         assertEquals("社区助餐点新增十处", text(next(hub, NewsDetailsActivity.class), R.id.activity_news_details_title));
 
-        ViewPager pager = (ViewPager) find(hub.findViewById(R.id.activity_elder_push_banner), ViewPager.class);
-        waitFor("the banner", () -> pager.getAdapter() != null && pager.getChildCount() == 2);
-        click(pager.getChildAt(1));
-        waitFor("the banner's article", () -> shadowOf(hub).peekNextStartedActivity() != null);
-        assertEquals("本市养老服务补贴新政解读", text(next(hub, NewsDetailsActivity.class), R.id.activity_news_details_title));
+        click(bannerPage(hub.findViewById(R.id.activity_elder_push_banner), 1));
+        assertEquals("本市养老服务补贴新政解读", text(awaitNext(hub, NewsDetailsActivity.class), R.id.activity_news_details_title));
         assertFalse(ShadowDialog.getLatestDialog().isShowing());
     }
 
     @Test
     public void articleShowsTitleAndContentWithImagesFromTheServer() {
         ElderPushActivity hub = hub();
-        rows(hub, R.id.activity_elder_push_list_view, 3).performItemClick(null, 0, 0);
+        waitForRows(hub, R.id.activity_elder_push_list_view, 3).performItemClick(null, 0, 0);
         NewsDetailsActivity details = next(hub, NewsDetailsActivity.class);
         assertEquals("夏季老年人防暑指南", text(details, R.id.activity_news_details_title));
-        assertTrue(articleHtml(details).contains("<p>多喝水、少出门"));
-        assertTrue(articleHtml(details).contains("src=\"" + System.getProperty("goodlife.server") + "img/news-1-detail.png\""));
+        assertTrue(html(details, R.id.activity_news_details_web_view).contains("<p>多喝水、少出门"));
+        assertTrue(html(details, R.id.activity_news_details_web_view).contains("src=\"" + System.getProperty("goodlife.server") + "img/news-1-detail.png\""));
         click(details, R.id.activity_news_details_return_iv);
         assertTrue(details.isFinishing());
     }
 
     @Test
     public void newsListShowsTheChosenEldersNewsSwitchesElderAndRefreshes() {
-        ElderPushActivity hub = hub();
-        click(hub, R.id.activity_elder_push_push);
-        NewsListActivity news = next(hub, NewsListActivity.class);
-        ListView list = rows(news, R.id.activity_news_list_list_view, 2);
+        NewsListActivity news = open(hub(), R.id.activity_elder_push_push, NewsListActivity.class);
+        ListView list = waitForRows(news, R.id.activity_news_list_list_view, 2);
         assertEquals("张建国的私人订制", text(news, R.id.activity_news_list_change_elder_name));
         assertTrue(shows(news, "本周花木社区活动推荐"));
         list.performItemClick(null, 0, 0);
         assertEquals("为张建国老人推荐：高血压日常饮食", text(next(news, NewsDetailsActivity.class), R.id.activity_news_details_title));
 
-        pickElder(news, R.id.activity_news_list_change_elder, 1);
-        rows(news, R.id.activity_news_list_list_view, 1);
+        pickElder(news, R.id.activity_news_list_change_elder, "李秀英");
+        waitForRows(news, R.id.activity_news_list_list_view, 1);
         assertEquals("李秀英的私人订制", text(news, R.id.activity_news_list_change_elder_name));
         assertTrue(shows(news, "关节保养小知识"));
         assertFalse(shows(news, "本周花木社区活动推荐"));
 
         StubServer.state().getJSONArray("news").add(new JSONObject().fluentPut("id", "99").fluentPut("type", "4")
                 .fluentPut("userId", "20002").fluentPut("title", "秋季进补指南").fluentPut("createTime", System.currentTimeMillis()));
-        ((XRefreshView) news.findViewById(R.id.activity_news_list_refresh_view)).startRefresh();
-        rows(news, R.id.activity_news_list_list_view, 2);
+        refresh(list, 2);
         assertTrue(shows(news, "秋季进补指南"));
     }
 
@@ -163,37 +85,29 @@ public class ElderPushTest extends AppTestSupport {
             all.add(new JSONObject().fluentPut("id", String.valueOf(100 + i)).fluentPut("type", "4").fluentPut("userId", "20001")
                     .fluentPut("title", "往期推荐" + i).fluentPut("detail", "<p>往期</p>").fluentPut("createTime", 1000L - i));
         }
-        ElderPushActivity hub = hub();
-        click(hub, R.id.activity_elder_push_push);
-        NewsListActivity news = next(hub, NewsListActivity.class);
-        rows(news, R.id.activity_news_list_list_view, 10);
-        XRefreshView refresh = news.findViewById(R.id.activity_news_list_refresh_view);
-        refresh.startLoadMore();
-        ListView list = rows(news, R.id.activity_news_list_list_view, 12);
+        NewsListActivity news = open(hub(), R.id.activity_elder_push_push, NewsListActivity.class);
+        ListView list = waitForRows(news, R.id.activity_news_list_list_view, 10);
+        loadMore(list, 12);
         list.performItemClick(null, 11, 11);
         assertEquals("往期推荐10", text(next(news, NewsDetailsActivity.class), R.id.activity_news_details_title));
 
         // A refresh starts paging again: the next load-more asks for page 2 once more.
-        refresh.startRefresh();
-        rows(news, R.id.activity_news_list_list_view, 10);
-        refresh.startLoadMore();
-        rows(news, R.id.activity_news_list_list_view, 12);
+        refresh(list, 10);
+        loadMore(list, 12);
     }
 
     @Test
     public void remindersListTheChosenEldersJobsAndSwitchElder() {
-        ElderPushActivity hub = hub();
-        click(hub, R.id.activity_elder_push_notify);
-        NotifyActivity notify = next(hub, NotifyActivity.class);
-        rows(notify, R.id.activity_notify_list_view, 2);
+        NotifyActivity notify = open(hub(), R.id.activity_elder_push_notify, NotifyActivity.class);
+        waitForRows(notify, R.id.activity_notify_list_view, 2);
         assertEquals("张建国的提醒", text(notify, R.id.activity_notify_change_elder_name));
         assertTrue(shows(notify, "按时服用降压药"));
         assertTrue(shows(notify, "每天 08:00"));
         long visit = serverItem("reminds", "id", "2").getLongValue("remindDate");
         assertTrue(shows(notify, TimeUtils.getStrTime(visit)));
 
-        pickElder(notify, R.id.activity_notify_change_elder, 1);
-        rows(notify, R.id.activity_notify_list_view, 1);
+        pickElder(notify, R.id.activity_notify_change_elder, "李秀英");
+        waitForRows(notify, R.id.activity_notify_list_view, 1);
         assertEquals("李秀英的提醒", text(notify, R.id.activity_notify_change_elder_name));
         assertTrue(shows(notify, "测量血糖"));
         assertFalse(shows(notify, "按时服用降压药"));
@@ -201,17 +115,14 @@ public class ElderPushTest extends AppTestSupport {
 
     @Test
     public void addReminderAsksForContentAndTimeThenSavesDailyOrOnce() {
-        ElderPushActivity hub = hub();
-        click(hub, R.id.activity_elder_push_notify);
-        ActivityController<NotifyActivity> notify = nextController(hub, NotifyActivity.class);
-        rows(notify.get(), R.id.activity_notify_list_view, 2);
-        click(notify.get(), R.id.activity_notify_add);
-        NotifyAddActivity add = next(notify.get(), NotifyAddActivity.class);
+        NotifyActivity notify = open(hub(), R.id.activity_elder_push_notify, NotifyActivity.class);
+        waitForRows(notify, R.id.activity_notify_list_view, 2);
+        NotifyAddActivity add = open(notify, R.id.activity_notify_add, NotifyAddActivity.class);
 
         click(add, R.id.activity_notify_add_add_btn);
         assertEquals("请添加提醒内容", toast());
         click(add, R.id.activity_notify_add_content_layout);
-        editDialog("量血压");
+        typeInDialog("量血压");
         assertEquals("量血压", text(add, R.id.activity_notify_add_content));
         click(add, R.id.activity_notify_add_add_btn);
         assertEquals("请选择提醒时间", toast());
@@ -229,15 +140,14 @@ public class ElderPushTest extends AppTestSupport {
         assertEquals("2", daily.getString("remindType"));
         assertEquals("饭前", daily.getString("msg"));
         assertEquals(TimeUtils.StringData() + " 07:45", TimeUtils.getStrTime(daily.getLongValue("remindDate")));
-        notify.pause().resume();
-        rows(notify.get(), R.id.activity_notify_list_view, 3);
-        assertTrue(shows(notify.get(), "每天 07:45"));
+        resume(notify);
+        waitForRows(notify, R.id.activity_notify_list_view, 3);
+        assertTrue(shows(notify, "每天 07:45"));
 
         // Once: a date and time. Switching the kind drops a time picked for the other kind.
-        click(notify.get(), R.id.activity_notify_add);
-        add = next(notify.get(), NotifyAddActivity.class);
+        add = open(notify, R.id.activity_notify_add, NotifyAddActivity.class);
         click(add, R.id.activity_notify_add_content_layout);
-        editDialog("复查眼底");
+        typeInDialog("复查眼底");
         click(add, R.id.activity_notify_add_switch);
         click(add, R.id.activity_notify_add_time_layout);
         pick("09", "00");
@@ -257,17 +167,15 @@ public class ElderPushTest extends AppTestSupport {
 
     @Test
     public void reminderDetailsShowEditAndDeleteAfterConfirmation() {
-        ElderPushActivity hub = hub();
-        click(hub, R.id.activity_elder_push_notify);
-        ActivityController<NotifyActivity> notify = nextController(hub, NotifyActivity.class);
-        ListView list = rows(notify.get(), R.id.activity_notify_list_view, 2);
+        NotifyActivity notify = open(hub(), R.id.activity_elder_push_notify, NotifyActivity.class);
+        ListView list = waitForRows(notify, R.id.activity_notify_list_view, 2);
         list.performItemClick(null, 0, 0);
-        NotifyDetailsActivity details = next(notify.get(), NotifyDetailsActivity.class);
+        NotifyDetailsActivity details = next(notify, NotifyDetailsActivity.class);
         assertEquals("张晓明", text(details, R.id.activity_notify_details_name));
         assertEquals("早饭后半小时", text(details, R.id.activity_notify_details_remark));
         assertEquals("08:00", text(details, R.id.activity_notify_details_time));
         click(details, R.id.activity_notify_details_content_layout);
-        editDialog("按时服用降压药和阿司匹林");
+        typeInDialog("按时服用降压药和阿司匹林");
         click(details, R.id.activity_notify_details_save);
         waitFor("the change", details::isFinishing);
         assertEquals("修改成功", toast());
@@ -276,20 +184,19 @@ public class ElderPushTest extends AppTestSupport {
         assertEquals(TimeUtils.StringData() + " 08:00", TimeUtils.getStrTime(job.getLongValue("remindDate")));
 
         list.performItemClick(null, 1, 1);
-        NotifyDetailsActivity visit = next(notify.get(), NotifyDetailsActivity.class);
+        NotifyDetailsActivity visit = next(notify, NotifyDetailsActivity.class);
         click(visit, R.id.activity_notify_details_details_btn);
-        AlertDialog confirm = (AlertDialog) ShadowDialog.getLatestDialog();
-        assertFalse(withText(confirm.getWindow().getDecorView(), "确认删除该提醒？").isEmpty());
-        click(confirm.getButton(DialogInterface.BUTTON_NEGATIVE));
+        assertTrue(dialogShows("确认删除该提醒？"));
+        clickDialogButton(DialogInterface.BUTTON_NEGATIVE);
         settle();
         assertNotNull(serverItem("reminds", "id", "2"));
         click(visit, R.id.activity_notify_details_details_btn);
-        click(((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE));
+        clickDialogButton(DialogInterface.BUTTON_POSITIVE);
         waitFor("the deletion", visit::isFinishing);
         assertEquals("删除成功", toast());
         assertNull(serverItem("reminds", "id", "2"));
-        notify.pause().resume();
-        rows(notify.get(), R.id.activity_notify_list_view, 1);
-        assertTrue(shows(notify.get(), "按时服用降压药和阿司匹林"));
+        resume(notify);
+        waitForRows(notify, R.id.activity_notify_list_view, 1);
+        assertTrue(shows(notify, "按时服用降压药和阿司匹林"));
     }
 }

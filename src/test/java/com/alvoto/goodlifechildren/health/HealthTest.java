@@ -3,7 +3,6 @@ package com.alvoto.goodlifechildren.health;
 import android.app.Activity;
 import android.view.View;
 import android.widget.ListView;
-import android.widget.PopupWindow;
 
 import com.alvoto.goodlifechildren.AppTestSupport;
 import com.alvoto.goodlifechildren.ChildrenApplication;
@@ -17,7 +16,6 @@ import com.alvoto.goodlifechildren.health.report.follow.FollowReportActivity;
 import com.alvoto.goodlifechildren.health.report.hospital.HospitalReportActivity;
 
 import org.junit.Test;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 import static org.junit.Assert.assertEquals;
@@ -28,33 +26,28 @@ import static org.robolectric.Shadows.shadowOf;
 
 public class HealthTest extends AppTestSupport {
 
-    /** Logs in, picks the elder at {@code elder} in home's elder switch, and taps the health tile. */
-    private static HealthActivity health(int elder) {
+    /** Logs in, picks {@code elder} (unless null) in home's elder switch, and taps the health tile. */
+    private static HealthActivity health(String elder) {
         MainActivity main = login();
         waitFor("the elders", () -> !ChildrenApplication.getElderList().isEmpty());
-        if (elder > 0) {
-            click(main, R.id.fragment_home_change_elder);
-            PopupWindow popup = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
-            ((ListView) popup.getContentView().findViewById(R.id.circle_comment_list_view)).performItemClick(null, elder, elder);
+        if (elder != null) {
+            pickElder(main, R.id.fragment_home_change_elder, elder);
         }
-        click(main, R.id.fragment_home_elder_health);
-        return next(main, HealthActivity.class);
+        return open(main, R.id.fragment_home_elder_health, HealthActivity.class);
     }
 
     private static BasicsReportActivity archive(HealthActivity health) {
-        click(health, R.id.activity_health_file);
-        BasicsReportActivity archive = next(health, BasicsReportActivity.class);
+        BasicsReportActivity archive = open(health, R.id.activity_health_file, BasicsReportActivity.class);
         waitFor("the archive", () -> !text(archive, R.id.activity_basics_report_11).isEmpty());
         return archive;
     }
 
     /** Opens a report screen from the report menu and waits for its list or its empty title. */
     private static <T extends Activity> T report(ReportActivity menu, int entry, Class<T> cls, int listId) {
-        click(menu, entry);
-        T screen = next(menu, cls);
+        T screen = open(menu, entry, cls);
         ListView list = screen.findViewById(listId);
         waitFor("the reports", () -> list.getAdapter().getCount() > 0 || screen.findViewById(R.id.activity_hospital_report_title).isShown());
-        shadowOf(list).populateItems();
+        layout(list);
         return screen;
     }
 
@@ -64,22 +57,20 @@ public class HealthTest extends AppTestSupport {
 
     @Test
     public void hubOpensReportsAndArchiveAndStatisticsAndWearAreNotOpen() {
-        HealthActivity health = health(0);
+        HealthActivity health = health(null);
         int toasts = ShadowToast.shownToastCount();
         click(health, R.id.activity_health_statistics);
         click(health, R.id.activity_health_wear);
         assertEquals(toasts + 2, ShadowToast.shownToastCount());
         assertEquals("暂未开放", toast());
         assertNull(started(health));
-        click(health, R.id.activity_health_report);
-        next(health, ReportActivity.class);
-        click(health, R.id.activity_health_file);
-        next(health, BasicsReportActivity.class);
+        open(health, R.id.activity_health_report, ReportActivity.class);
+        open(health, R.id.activity_health_file, BasicsReportActivity.class);
     }
 
     @Test
     public void archiveShowsTheChosenEldersRecord() {
-        BasicsReportActivity a = archive(health(0));
+        BasicsReportActivity a = archive(health(null));
         assertEquals("高血压", text(a, R.id.activity_basics_report_1));
         assertEquals("气虚质", text(a, R.id.activity_basics_report_4));
         assertEquals("是", text(a, R.id.activity_basics_report_7));
@@ -92,7 +83,7 @@ public class HealthTest extends AppTestSupport {
     @Test
     public void archiveHidesHypertensionAndRiskLinesByItsRules() {
         // 李秀英: no hypertension, no health risk, 健康人群.
-        HealthActivity health = health(1);
+        HealthActivity health = health("李秀英");
         BasicsReportActivity a = archive(health);
         assertEquals("李秀英", ChildrenApplication.getElderList().get(1).getName());
         assertEquals("否", text(a, R.id.activity_basics_report_7));
@@ -109,9 +100,8 @@ public class HealthTest extends AppTestSupport {
 
     @Test
     public void reportsListTheElderReportsOfEachTypeAndADoctorReportOpens() {
-        HealthActivity health = health(0);
-        click(health, R.id.activity_health_report);
-        ReportActivity menu = next(health, ReportActivity.class);
+        HealthActivity health = health(null);
+        ReportActivity menu = open(health, R.id.activity_health_report, ReportActivity.class);
 
         DoctorReportActivity doctor = report(menu, R.id.activity_health_report_doctor, DoctorReportActivity.class, R.id.activity_doctor_report_list_view);
         assertTrue(shows(doctor, "来源：家庭医生 王立新"));
@@ -135,9 +125,8 @@ public class HealthTest extends AppTestSupport {
 
     @Test
     public void reportScreensShowTheirEmptyTitleWhenTheElderHasNone() {
-        HealthActivity health = health(1);
-        click(health, R.id.activity_health_report);
-        ReportActivity menu = next(health, ReportActivity.class);
+        HealthActivity health = health("李秀英");
+        ReportActivity menu = open(health, R.id.activity_health_report, ReportActivity.class);
         assertTrue(shows(report(menu, R.id.activity_health_report_doctor, DoctorReportActivity.class, R.id.activity_doctor_report_list_view), "暂无医生报告"));
         assertTrue(shows(report(menu, R.id.activity_health_report_follow, FollowReportActivity.class, R.id.activity_follow_report_list_view), "暂无日常回访报告"));
         assertTrue(shows(report(menu, R.id.activity_health_report_hospital, HospitalReportActivity.class, R.id.activity_hospital_report_list_view), "暂无就诊报告"));

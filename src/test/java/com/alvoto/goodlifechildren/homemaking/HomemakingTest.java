@@ -1,27 +1,19 @@
 package com.alvoto.goodlifechildren.homemaking;
 
-import android.app.Dialog;
-import android.content.Intent;
-import android.os.Looper;
 import android.view.View;
-import android.view.ViewGroup;
-import android.webkit.WebView;
 import android.widget.GridView;
 import android.widget.ListView;
 import android.widget.NumberPicker;
-import android.widget.TextView;
 
 import com.alibaba.fastjson.JSONObject;
 import com.alvoto.goodlifechildren.AppTestSupport;
 import com.alvoto.goodlifechildren.MainActivity;
 import com.alvoto.goodlifechildren.R;
 import com.alvoto.goodlifechildren.login.LoginActivity;
-import com.alvoto.goodlifechildren.mine.information.AddressChooseActivity;
 import com.alvoto.goodlifechildren.paystate.PayStateActivity;
 import com.alvoto.goodlifechildren.wxapi.PayActivity;
 
 import org.junit.Test;
-import org.robolectric.shadows.ShadowDialog;
 
 import java.text.SimpleDateFormat;
 import java.util.Arrays;
@@ -39,13 +31,11 @@ import static org.robolectric.Shadows.shadowOf;
 
 public class HomemakingTest extends AppTestSupport {
 
-
     @Test
     public void servicesAreBrowsedByCategory() {
         HomemakingActivity browse = browse(login());
         GridView categories = browse.findViewById(R.id.activity_homemaking_grid_view);
-        ListView services = browse.findViewById(R.id.activity_homemaking_list_view);
-        waitFor("the services", () -> services.getCount() == 2);
+        ListView services = waitForRows(browse, R.id.activity_homemaking_list_view, 2);
         assertEquals("居家日常保洁", text(row(services, 0), R.id.list_view_homemaking_name));
         assertEquals("￥50.00元", text(row(services, 0), R.id.list_view_homemaking_price));
         assertTrue(row(categories, 0).isActivated());
@@ -59,17 +49,14 @@ public class HomemakingTest extends AppTestSupport {
         HomemakingDetailsActivity details = next(browse, HomemakingDetailsActivity.class);
         assertEquals("营养配餐送餐", text(details, R.id.activity_homemaking_details_name));
         assertEquals("￥25.00元/份", text(details, R.id.activity_homemaking_details_price));
-        assertTrue(shadowOf((WebView) details.findViewById(R.id.activity_homemaking_details_content))
-                .getLastLoadDataWithBaseURL().data.contains("每日菜单更新"));
+        assertTrue(html(details, R.id.activity_homemaking_details_content).contains("每日菜单更新"));
         assertEquals("no photo album", View.GONE, details.findViewById(R.id.activity_homemaking_details_iv).getVisibility());
     }
 
     @Test
     public void aLoggedOutUserLogsInBeforeTheDetails() {
-        MainActivity main = launch(MainActivity.class, new Intent().putExtra("from", "login"));
-        HomemakingActivity browse = browse(main);
-        ListView services = browse.findViewById(R.id.activity_homemaking_list_view);
-        waitFor("the services", () -> services.getCount() == 2);
+        HomemakingActivity browse = browse(guest());
+        ListView services = waitForRows(browse, R.id.activity_homemaking_list_view, 2);
         shadowOf(services).performItemClick(0);
         assertEquals("mine", next(browse, LoginActivity.class).getIntent().getStringExtra("from"));
     }
@@ -82,24 +69,18 @@ public class HomemakingTest extends AppTestSupport {
         List<NumberPicker> wheels = wheels();
         assertEquals(Arrays.asList("08", "18"), Arrays.asList(wheels.get(3).getDisplayedValues()[0],
                 wheels.get(3).getDisplayedValues()[wheels.get(3).getMaxValue()]));
-        click(withText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "确定").get(0));
+        pick();
         String time = new SimpleDateFormat("yyyy.MM.dd", Locale.US).format(new Date()) + " 08:00";
         assertEquals(time, text(order, R.id.activity_homemaking_order_time));
 
-        click(order, R.id.address_tv);
-        AddressChooseActivity choose = next(order, AddressChooseActivity.class);
-        ListView addresses = choose.findViewById(R.id.choose_address_list_view);
-        waitFor("the addresses", () -> addresses.getCount() == 2);
-        shadowOf(addresses).performItemClick(1);
-        assertTrue(choose.isFinishing());
-        shadowOf(order).receiveResult(choose.getIntent(), shadowOf(choose).getResultCode(), shadowOf(choose).getResultIntent());
+        chooseAddress(order, R.id.address_tv, 1);
         assertEquals("上海市,静安区,静安寺街道愚园路210弄12号", text(order, R.id.address_tv));
 
-        click(withText(order.findViewById(R.id.activity_homemaking_order_pay_amount), "＋").get(0));
+        changeAmount(order, R.id.activity_homemaking_order_pay_amount, 1);
         assertEquals("￥100.00元", text(order, R.id.activity_homemaking_order_pay_price));
         type(order, R.id.activity_homemaking_order_pay_remark, "请带吸尘器");
         click(order, R.id.activity_homemaking_order_pay_buy);
-        click(withText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "支付宝").get(0));
+        clickInDialog("支付宝");
         waitFor("the unpaid Alipay answer", () -> "支付失败".equals(toast()));
         JSONObject made = lastOrder();
         assertEquals(Arrays.asList("9", "1", "0", "1", 2, 10000, time, "上海市,静安区,静安寺街道愚园路210弄12号", "请带吸尘器"),
@@ -108,7 +89,7 @@ public class HomemakingTest extends AppTestSupport {
                         made.getString("receiverAddress"), made.getString("detail")));
 
         click(order, R.id.activity_homemaking_order_pay_buy);
-        click(withText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "微信").get(0));
+        clickInDialog("微信");
         waitFor("the WeChat order", () -> "2".equals(lastOrder().getString("payType")));
         settle();
         PayActivity wechat = next(order, PayActivity.class);
@@ -121,15 +102,14 @@ public class HomemakingTest extends AppTestSupport {
     public void aFreeServiceNeedsATimeAndShowsTheResultWithTheChosenQuantity() {
         HomemakingOrderActivity order = book(login(), 2, 1);
         assertEquals("社区义务理发", text(order, R.id.activity_homemaking_order_pay_name));
-        click(withText(order.findViewById(R.id.activity_homemaking_order_pay_amount), "＋").get(0));
+        changeAmount(order, R.id.activity_homemaking_order_pay_amount, 1);
         click(order, R.id.activity_homemaking_order_pay_buy);
         assertEquals("请选择开始时间", toast());
         click(order, R.id.activity_homemaking_order_time_layout);
         assertEquals("09", wheels().get(3).getDisplayedValues()[0]);
-        click(withText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "确定").get(0));
+        pick();
         click(order, R.id.activity_homemaking_order_pay_buy);
-        waitFor("the result screen", () -> shadowOf(order).peekNextStartedActivity() != null);
-        PayStateActivity result = next(order, PayStateActivity.class);
+        PayStateActivity result = awaitNext(order, PayStateActivity.class);
         assertEquals("购买数量： 2", text(result, R.id.activity_pay_state_text_3));
         assertEquals("订单名称： 社区义务理发", text(result, R.id.activity_pay_state_text_1));
         JSONObject made = lastOrder();
@@ -152,22 +132,20 @@ public class HomemakingTest extends AppTestSupport {
         MainActivity main = login();
         details = details(main, 0, 0);
         click(details, R.id.activity_homemaking_details_buy);
-        Dialog notice = ShadowDialog.getLatestDialog();
-        assertFalse(withText(notice.getWindow().getDecorView(), "该服务为会员专享").isEmpty());
+        assertTrue(dialogShows("该服务为会员专享"));
         assertNull(started(details));
 
         int orders = StubServer.state().getJSONArray("orders").size();
         HomemakingOrderActivity order = book(main, 0, 1);
         click(order, R.id.activity_homemaking_order_time_layout);
-        click(withText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "确定").get(0));
+        pick();
         click(order, R.id.activity_homemaking_order_pay_buy);
         assertEquals("请选择地址", toast());
         assertEquals(orders, StubServer.state().getJSONArray("orders").size());
     }
 
     private static HomemakingActivity browse(MainActivity main) {
-        click(main, R.id.fragment_home_elder_homemaking);
-        return next(main, HomemakingActivity.class);
+        return open(main, R.id.fragment_home_elder_homemaking, HomemakingActivity.class);
     }
 
     private static HomemakingDetailsActivity details(MainActivity main, int category, int service) {
@@ -185,36 +163,6 @@ public class HomemakingTest extends AppTestSupport {
 
     private static HomemakingOrderActivity book(MainActivity main, int category, int service) {
         HomemakingDetailsActivity details = details(main, category, service);
-        click(details, R.id.activity_homemaking_details_buy);
-        return next(details, HomemakingOrderActivity.class);
-    }
-
-    private static List<NumberPicker> wheels() {
-        List<NumberPicker> found = new java.util.ArrayList<>();
-        collect(ShadowDialog.getLatestDialog().getWindow().getDecorView(), found);
-        return found;
-    }
-
-    private static void collect(View view, List<NumberPicker> found) {
-        if (view instanceof NumberPicker) {
-            found.add((NumberPicker) view);
-        }
-        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            collect(((ViewGroup) view).getChildAt(i), found);
-        }
-    }
-
-    private static JSONObject lastOrder() {
-        return StubServer.state().getJSONArray("orders").getJSONObject(StubServer.state().getJSONArray("orders").size() - 1);
-    }
-
-    private static View row(android.widget.AbsListView list, int position) {
-        list.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(10000, View.MeasureSpec.AT_MOST));
-        list.layout(0, 0, 1000, 10000);
-        return list.getChildAt(position - list.getFirstVisiblePosition());
-    }
-
-    private static String text(View root, int id) {
-        return ((TextView) root.findViewById(id)).getText().toString();
+        return open(details, R.id.activity_homemaking_details_buy, HomemakingOrderActivity.class);
     }
 }

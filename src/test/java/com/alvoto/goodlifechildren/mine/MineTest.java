@@ -1,22 +1,13 @@
 package com.alvoto.goodlifechildren.mine;
 
-import android.app.Activity;
 import android.app.Dialog;
 import android.content.DialogInterface;
-import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.os.Environment;
-import android.os.Looper;
-import android.support.v7.app.AlertDialog;
-import android.view.View;
-import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.GridView;
 import android.widget.ListView;
-import android.widget.NumberPicker;
-import android.widget.TextView;
-
 
 import com.alibaba.fastjson.JSONObject;
 import com.alvoto.goodlifechildren.AppTestSupport;
@@ -31,20 +22,16 @@ import com.alvoto.goodlifechildren.mine.information.AddressListActivity;
 import com.alvoto.goodlifechildren.mine.information.InformationActivity;
 import com.alvoto.goodlifechildren.mine.information.OtherActivity;
 import com.alvoto.goodlifechildren.mine.order.OrderActivity;
-import com.alvoto.goodlifechildren.utils.SPUtils;
 import com.lzy.imagepicker.ui.ImageGridActivity;
 import com.uuzuche.lib_zxing.activity.CaptureActivity;
 
 import org.junit.Test;
-import org.robolectric.Robolectric;
-import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.io.File;
 import java.io.FileOutputStream;
 import java.net.URL;
 import java.text.SimpleDateFormat;
-import java.util.Arrays;
 import java.util.Date;
 import java.util.Locale;
 
@@ -58,7 +45,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 public class MineTest extends AppTestSupport {
 
-
     @Test
     public void mineTabShowsTheUserAndOpensHisScreens() {
         MainActivity main = login();
@@ -66,32 +52,23 @@ public class MineTest extends AppTestSupport {
         assertEquals("张晓明", text(main, R.id.fragment_mine_login));
         click(main, R.id.fragment_mine_information_layout);
         assertEquals("张晓明", text(next(main, InformationActivity.class), R.id.activity_information_name));
-        click(main, R.id.fragment_mine_family_layout);
-        next(main, FamilyActivity.class);
-        click(main, R.id.fragment_mine_order_layout);
-        next(main, OrderActivity.class);
+        open(main, R.id.fragment_mine_family_layout, FamilyActivity.class);
+        open(main, R.id.fragment_mine_order_layout, OrderActivity.class);
         click(main, R.id.fragment_mine_about_us_layout);
         assertTrue(text(next(main, AboutUsActivity.class), R.id.activity_about_us_content).length() > 20);
     }
 
     @Test
     public void loggedOutMineTabSendsToLoginAndShowsTheUserAfterwards() {
-        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class,
-                new Intent().setClassName("com.alvoto.goodlifechildren", MainActivity.class.getName()).putExtra("from", "login")).setup();
-        MainActivity main = controller.get();
+        MainActivity main = guest();
         click(main, R.id.activity_main_mine_btn);
         assertEquals("登录/注册", text(main, R.id.fragment_mine_login));
-        click(main, R.id.fragment_mine_family_layout);
-        LoginActivity login = next(main, LoginActivity.class);
+        LoginActivity login = open(main, R.id.fragment_mine_family_layout, LoginActivity.class);
         assertEquals("mine", login.getIntent().getStringExtra("from"));
-        type(login, R.id.activity_login_phone_et, PHONE);
-        click(login, R.id.activity_login_send);
-        waitFor("the SMS code", () -> smsCode(PHONE) != null && smsCode(PHONE).equals(SPUtils.getParam("smscode", "")));
-        type(login, R.id.activity_login_verification_et, smsCode(PHONE));
-        click(login, R.id.activity_login_login);
+        signIn(login, PHONE);
         waitFor("the login", login::isFinishing);
         assertEquals(null, started(login));
-        controller.pause().resume();
+        resume(main);
         assertEquals("张晓明", text(main, R.id.fragment_mine_login));
     }
 
@@ -104,10 +81,9 @@ public class MineTest extends AppTestSupport {
         try (FileOutputStream out = new FileOutputStream(new File(pictures, "me.png"))) {
             Bitmap.createBitmap(1600, 1200, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
         }
-        click(info, R.id.activity_information_icon_layout);
-        ImageGridActivity gallery = next(info, ImageGridActivity.class);
+        ImageGridActivity gallery = open(info, R.id.activity_information_icon_layout, ImageGridActivity.class);
         shadowOf(find(gallery.getWindow().getDecorView(), GridView.class)).performItemClick(0);
-        shadowOf(info).receiveResult(gallery.getIntent(), shadowOf(gallery).getResultCode(), shadowOf(gallery).getResultIntent());
+        returnResult(info, gallery);
         waitFor("the uploaded head image", () -> serverItem("users", "id", "10001").getString("headImg").startsWith("/upload/"));
         String head = serverItem("users", "id", "10001").getString("headImg");
         waitFor("the saved head image", () -> new DBTools().getUser().getHeadImg().endsWith(head));
@@ -115,26 +91,23 @@ public class MineTest extends AppTestSupport {
         assertEquals("the picked image, cropped and compressed", 720, uploaded.getWidth());
 
         click(info, R.id.activity_information_name_layout);
-        Dialog dialog = ShadowDialog.getLatestDialog();
-        ((EditText) dialog.findViewById(R.id.dialog_modify_et)).setText("张晓东");
-        click(dialog.findViewById(R.id.dialog_modify_sure));
+        typeInDialog("张晓东");
         waitFor("the new name", () -> "张晓东".equals(serverItem("users", "id", "10001").getString("name")));
         waitFor("the saved name", () -> "张晓东".equals(new DBTools().getUser().getName()));
         assertEquals("张晓东", text(info, R.id.activity_information_name));
 
         click(info, R.id.activity_information_phone_layout);
-        assertTrue(shows(ShadowDialog.getLatestDialog(), "请联系工作人员修改"));
+        assertTrue(dialogShows("请联系工作人员修改"));
 
-        click(info, R.id.activity_information_other_layout);
-        OtherActivity other = next(info, OtherActivity.class);
+        OtherActivity other = open(info, R.id.activity_information_other_layout, OtherActivity.class);
         click(other, R.id.activity_other_sex_layout);
-        click(withText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "女").get(0));
+        clickInDialog("女");
         waitFor("the new sex", () -> "女".equals(serverItem("users", "id", "10001").getString("sex")));
         waitFor("the saved sex", () -> "女".equals(new DBTools().getUser().getSex()));
         assertEquals("女", text(other, R.id.activity_other_sex));
 
         click(other, R.id.activity_other_birth_layout);
-        click(withText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "确定").get(0));
+        pick();
         String today = new SimpleDateFormat("yyyy.MM.dd", Locale.US).format(new Date());
         waitFor("the new birthday", () -> today.equals(serverItem("users", "id", "10001").getString("birthday")));
         waitFor("the saved birthday", () -> today.equals(new DBTools().getUser().getBirthday()));
@@ -143,13 +116,11 @@ public class MineTest extends AppTestSupport {
     @Test
     public void addressesAreAddedMadeDefaultAndDeleted() {
         AddressListActivity list = addressList();
-        ListView rows = list.findViewById(R.id.activity_address_list_list_view);
-        waitFor("the addresses", () -> rows.getCount() == 2);
+        ListView rows = waitForRows(list, R.id.activity_address_list_list_view, 2);
         assertEquals("上海市,浦东新区,花木街道锦绣路1001弄5号1201室", text(row(rows, 0), R.id.list_view_address_address));
         assertEquals("默认地址", text(row(rows, 0), R.id.list_view_address_choose));
 
-        click(list, R.id.activity_address_list_add);
-        AddressActivity add = next(list, AddressActivity.class);
+        AddressActivity add = open(list, R.id.activity_address_list_add, AddressActivity.class);
         click(add, R.id.activity_address_1_layout);
         waitFor("the area picker", () -> pick("徐汇区"));
         click(add, R.id.activity_address_2_layout);
@@ -161,7 +132,7 @@ public class MineTest extends AppTestSupport {
         assertEquals("上海市,徐汇区,天平路街道", added.getString("cityArea"));
 
         resume(list);
-        waitFor("the new address", () -> rows.getCount() == 3);
+        waitForRows(rows, 3);
         click(row(rows, 2).findViewById(R.id.list_view_address_choose));
         waitFor("the new default", () -> "Y".equals(serverItem("addresses", "address", "天平路120号").getString("isDefault")));
         waitFor("the shown default", () -> "默认地址".equals(text(row(rows, 2), R.id.list_view_address_choose)));
@@ -171,15 +142,14 @@ public class MineTest extends AppTestSupport {
         assertEquals("天平路120号", new DBTools().getUser().getAddress());
 
         click(row(rows, 1).findViewById(R.id.list_view_address_delete));
-        waitFor("the deleted address", () -> rows.getCount() == 2);
+        waitForRows(rows, 2);
         assertEquals(null, serverItem("addresses", "id", "40002"));
     }
 
     @Test
     public void editingAnAddressOffersTheStreetsOfItsArea() {
         AddressListActivity list = addressList();
-        ListView rows = list.findViewById(R.id.activity_address_list_list_view);
-        waitFor("the addresses", () -> rows.getCount() == 2);
+        ListView rows = waitForRows(list, R.id.activity_address_list_list_view, 2);
         click(row(rows, 0).findViewById(R.id.list_view_address_modify));
         AddressActivity edit = next(list, AddressActivity.class);
         assertEquals("浦东新区", text(edit, R.id.activity_address_1));
@@ -195,8 +165,7 @@ public class MineTest extends AppTestSupport {
     @Test
     public void anAddressNeedsAreaStreetAndDetail() {
         AddressListActivity list = addressList();
-        click(list, R.id.activity_address_list_add);
-        AddressActivity add = next(list, AddressActivity.class);
+        AddressActivity add = open(list, R.id.activity_address_list_add, AddressActivity.class);
         click(add, R.id.activity_address_save);
         assertEquals("请选择所在地区", toast());
         click(add, R.id.activity_address_2_layout);
@@ -216,23 +185,21 @@ public class MineTest extends AppTestSupport {
     @Test
     public void eldersAreBoundByScanningAndUnbound() {
         FamilyActivity family = fromMine(R.id.fragment_mine_family_layout, FamilyActivity.class);
-        ListView rows = family.findViewById(R.id.activity_family_list_view);
-        waitFor("the elders", () -> rows.getCount() == 3);
+        ListView rows = waitForRows(family, R.id.activity_family_list_view, 3);
         assertEquals("张建国", text(row(rows, 0), R.id.list_view_family_name));
         assertEquals("删除", text(row(rows, 0), R.id.list_view_family_type));
         assertEquals("待确认", text(row(rows, 2), R.id.list_view_family_type));
 
         scan(family, "20004");
-        waitFor("the new elder", () -> rows.getCount() == 4);
+        waitForRows(rows, 4);
         assertEquals("赵桂兰", text(row(rows, 3), R.id.list_view_family_name));
         assertEquals("1", serverItem("userRelations", "pId", "20004").getString("state"));
         assertEquals(3, ChildrenApplication.getElderList().size());
 
         click(row(rows, 0).findViewById(R.id.list_view_family_type));
-        AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
-        assertTrue(shows(dialog, "确认删除张建国老人?"));
-        click(dialog.getButton(DialogInterface.BUTTON_POSITIVE));
-        waitFor("the unbound elder", () -> rows.getCount() == 3);
+        assertTrue(dialogShows("确认删除张建国老人?"));
+        clickDialogButton(DialogInterface.BUTTON_POSITIVE);
+        waitForRows(rows, 3);
         assertEquals(null, serverItem("userRelations", "id", "30001"));
         assertEquals("李秀英", text(row(rows, 0), R.id.list_view_family_name));
     }
@@ -241,8 +208,7 @@ public class MineTest extends AppTestSupport {
     public void bindingRules() {
         serverItem("users", "id", "10001").put("name", "");
         FamilyActivity family = fromMine(R.id.fragment_mine_family_layout, FamilyActivity.class);
-        ListView rows = family.findViewById(R.id.activity_family_list_view);
-        waitFor("the elders", () -> rows.getCount() == 3);
+        ListView rows = waitForRows(family, R.id.activity_family_list_view, 3);
         Dialog before = ShadowDialog.getLatestDialog();
         click(row(rows, 2).findViewById(R.id.list_view_family_type));
         assertSame("a pending elder cannot be removed", before, ShadowDialog.getLatestDialog());
@@ -251,8 +217,7 @@ public class MineTest extends AppTestSupport {
         assertEquals("请先完善个人信息", toast());
         InformationActivity info = next(family, InformationActivity.class);
         click(info, R.id.activity_information_name_layout);
-        ((EditText) ShadowDialog.getLatestDialog().findViewById(R.id.dialog_modify_et)).setText("张晓明");
-        click(ShadowDialog.getLatestDialog().findViewById(R.id.dialog_modify_sure));
+        typeInDialog("张晓明");
         waitFor("the name", () -> "张晓明".equals(serverItem("users", "id", "10001").getString("name")));
 
         scan(family, "");
@@ -262,64 +227,16 @@ public class MineTest extends AppTestSupport {
         assertEquals(4, StubServer.state().getJSONArray("userRelations").size());
     }
 
-    private static <T extends Activity> T fromMine(int row, Class<T> cls) {
-        MainActivity main = login();
-        click(main, R.id.activity_main_mine_btn);
-        click(main, row);
-        return next(main, cls);
-    }
-
     /** Types {@code code} into the scanner, as a user with no camera would, and hands its answer back. */
     private static void scan(FamilyActivity family, String code) {
-        click(family, R.id.activity_family_add);
-        CaptureActivity scan = next(family, CaptureActivity.class);
-        ((EditText) find(scan.getWindow().getDecorView(), EditText.class)).setText(code);
-        click(withText(scan.getWindow().getDecorView(), "确定").get(0));
-        shadowOf(family).receiveResult(scan.getIntent(), shadowOf(scan).getResultCode(), shadowOf(scan).getResultIntent());
+        CaptureActivity scan = open(family, R.id.activity_family_add, CaptureActivity.class);
+        find(scan.getWindow().getDecorView(), EditText.class).setText(code);
+        click(viewWithText(scan, "确定"));
+        returnResult(family, scan);
     }
 
     private static AddressListActivity addressList() {
         InformationActivity info = fromMine(R.id.fragment_mine_information_layout, InformationActivity.class);
-        click(info, R.id.activity_information_address_layout);
-        return next(info, AddressListActivity.class);
-    }
-
-    /** Picks {@code item} on the wheel of the picker showing, and confirms; false while none shows it. */
-    private static boolean pick(String item) {
-        Dialog dialog = ShadowDialog.getLatestDialog();
-        NumberPicker wheel = dialog == null || !dialog.isShowing() ? null : find(dialog.getWindow().getDecorView(), NumberPicker.class);
-        int index = wheel == null ? -1 : Arrays.asList(wheel.getDisplayedValues()).indexOf(item);
-        if (index < 0) {
-            return false;
-        }
-        wheel.setValue(index);
-        click(withText(dialog.getWindow().getDecorView(), "确定").get(0));
-        return true;
-    }
-
-    private static View row(ListView list, int position) {
-        shadowOf(list).populateItems();
-        return list.getChildAt(position - list.getFirstVisiblePosition());
-    }
-
-    private static String text(View root, int id) {
-        return ((TextView) root.findViewById(id)).getText().toString();
-    }
-
-    private static boolean shows(Dialog dialog, String text) {
-        return !withText(dialog.getWindow().getDecorView(), text).isEmpty();
-    }
-
-    private static <T extends View> T find(View root, Class<T> cls) {
-        if (cls.isInstance(root)) {
-            return cls.cast(root);
-        }
-        for (int i = 0; root instanceof ViewGroup && i < ((ViewGroup) root).getChildCount(); i++) {
-            T found = find(((ViewGroup) root).getChildAt(i), cls);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
+        return open(info, R.id.activity_information_address_layout, AddressListActivity.class);
     }
 }

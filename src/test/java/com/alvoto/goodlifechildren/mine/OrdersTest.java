@@ -2,16 +2,12 @@ package com.alvoto.goodlifechildren.mine;
 
 import android.app.Activity;
 import android.content.DialogInterface;
-import android.os.Looper;
-import android.support.v7.app.AlertDialog;
 import android.view.View;
 import android.widget.ListView;
 import android.widget.RadioButton;
-import android.widget.TextView;
 
 import com.alibaba.fastjson.JSONObject;
 import com.alvoto.goodlifechildren.AppTestSupport;
-import com.alvoto.goodlifechildren.MainActivity;
 import com.alvoto.goodlifechildren.R;
 import com.alvoto.goodlifechildren.mine.order.OrderActivity;
 import com.alvoto.goodlifechildren.mine.order.homemaking.HomemakingOrderDetailsActivity;
@@ -22,98 +18,90 @@ import com.alvoto.goodlifechildren.mine.order.store.StoreOrderDetailsActivity;
 import com.alvoto.goodlifechildren.mine.order.store.StoreOrderListActivity;
 import com.alvoto.goodlifechildren.mine.order.treatment.TreatmentOrderDetailsActivity;
 import com.alvoto.goodlifechildren.mine.order.treatment.TreatmentOrderListActivity;
-import com.andview.refreshview.XRefreshView;
 
 import org.junit.Test;
-import org.robolectric.shadows.ShadowDialog;
 
 import backend.StubServer;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 public class OrdersTest extends AppTestSupport {
-
 
     @Test
     public void homemakingOrders() {
         HomemakingOrderListActivity list = orderList(R.id.activity_order_treatment_order_layout, HomemakingOrderListActivity.class);
-        ListView rows = list.findViewById(R.id.activity_homemaking_order_list_list_view);
-        waitFor("the orders", () -> rows.getCount() == 3);
+        ListView rows = waitForRows(list, R.id.activity_homemaking_order_list_list_view, 3);
         filter(list, R.id.activity_homemaking_order_list_doing, rows, "服务中");
         filter(list, R.id.activity_homemaking_order_list_complete, rows, "已确认");
         filter(list, R.id.activity_homemaking_order_list_waiting, rows, "等待中");
         assertEquals("上门做饭", text(row(rows, 0), R.id.list_view_treatment_order_name));
         assertEquals("订单金额：￥60.00元", text(row(rows, 0), R.id.list_view_treatment_order_price));
 
-        HomemakingOrderDetailsActivity details = details(rows, list, HomemakingOrderDetailsActivity.class);
+        HomemakingOrderDetailsActivity details = openRow(list, rows, 0, HomemakingOrderDetailsActivity.class);
         assertEquals("订单待确认", text(details, R.id.activity_homemaking_order_details_top_type));
         assertEquals("少盐少油", text(details, R.id.activity_homemaking_order_details_remark));
         confirm(details, R.id.activity_homemaking_order_details_haoping, R.id.activity_homemaking_order_details_sure);
         assertOrder("50010", "8", "1");
 
-        refreshAndLoadMore(list, R.id.activity_homemaking_order_list_refresh_view, R.id.activity_homemaking_order_list_all, rows, 0, "9", 13);
+        refreshAndLoadMore(list, R.id.activity_homemaking_order_list_all, rows, 0, "9", 13);
     }
 
     @Test
     public void playOrders() {
         PlayOrderListActivity list = orderList(R.id.activity_order_activity_order_layout, PlayOrderListActivity.class);
-        ListView rows = list.findViewById(R.id.activity_play_order_list_list_view);
-        waitFor("the orders", () -> rows.getCount() == 2);
+        ListView rows = waitForRows(list, R.id.activity_play_order_list_list_view, 2);
         filter(list, R.id.activity_play_order_list_complete, rows, "已确认");
-        PlayOrderDetailsActivity culture = details(rows, list, PlayOrderDetailsActivity.class);
+        PlayOrderDetailsActivity culture = openRow(list, rows, 0, PlayOrderDetailsActivity.class);
         assertEquals(serverItem("cultures", "id", serverItem("orders", "id", "50013").getString("serverId")).getString("address"),
                 text(culture, R.id.activity_play_order_details_address));
         filter(list, R.id.activity_play_order_list_waiting, rows, "待确认");
 
-        PlayOrderDetailsActivity details = details(rows, list, PlayOrderDetailsActivity.class);
+        PlayOrderDetailsActivity details = openRow(list, rows, 0, PlayOrderDetailsActivity.class);
         assertEquals("出行人：张建国,李秀英", text(details, R.id.activity_play_order_details_play_people));
         assertEquals(View.GONE, details.findViewById(R.id.activity_play_order_details_address_layout).getVisibility());
         confirm(details, R.id.activity_play_order_details_chaping, R.id.activity_play_order_details_sure);
         assertOrder("50012", "8", "-1");
 
-        refreshAndLoadMore(list, R.id.activity_play_order_list_refresh_view, R.id.activity_play_order_list_all, rows, 0, "10", 12);
+        refreshAndLoadMore(list, R.id.activity_play_order_list_all, rows, 0, "10", 12);
     }
 
     @Test
     public void treatmentOrders() {
         TreatmentOrderListActivity list = orderList(R.id.activity_order_medical_order_layout, TreatmentOrderListActivity.class);
-        ListView rows = list.findViewById(R.id.activity_treatment_order_list_list_view);
-        waitFor("the orders", () -> rows.getCount() == 5);
+        ListView rows = waitForRows(list, R.id.activity_treatment_order_list_list_view, 5);
         filter(list, R.id.activity_treatment_order_list_doing, rows, "服务中");
         filter(list, R.id.activity_treatment_order_list_complete, rows, "已确认");
         click(list, R.id.activity_treatment_order_list_waiting);
-        waitFor("the waiting orders", () -> rows.getCount() == 2);
+        waitForRows(rows, 2);
 
-        TreatmentOrderDetailsActivity details = details(rows, list, TreatmentOrderDetailsActivity.class);
+        TreatmentOrderDetailsActivity details = openRow(list, rows, 0, TreatmentOrderDetailsActivity.class);
         assertEquals("订单待确认", text(details, R.id.activity_treatment_order_details_top_type));
         assertEquals("是否挂号：是", text(details, R.id.activity_treatment_order_details_guahao));
         assertTrue(text(details, R.id.activity_treatment_order_details_hospital).startsWith("医院："));
         confirm(details, R.id.activity_treatment_order_details_haoping, R.id.activity_treatment_order_details_sure);
         assertOrder("50004", "8", "1");
 
-        refreshAndLoadMore(list, R.id.activity_treatment_order_list_refresh_view, R.id.activity_treatment_order_list_all, rows, 1, "4", 15);
+        refreshAndLoadMore(list, R.id.activity_treatment_order_list_all, rows, 1, "4", 15);
     }
 
     @Test
     public void storeOrders() {
         StoreOrderListActivity list = orderList(R.id.activity_order_store_order_layout, StoreOrderListActivity.class);
-        ListView rows = list.findViewById(R.id.activity_store_order_list_list_view);
-        waitFor("the orders", () -> rows.getCount() == 3);
+        ListView rows = waitForRows(list, R.id.activity_store_order_list_list_view, 3);
         filter(list, R.id.activity_store_order_list_sure, rows, "已确认");
         filter(list, R.id.activity_store_order_list_tuikuan, rows, "退款售后");
         filter(list, R.id.activity_store_order_list_waiting, rows, "待确认");
         assertEquals("数量：2", text(row(rows, 0), R.id.list_view_treatment_order_number));
 
-        StoreOrderDetailsActivity details = details(rows, list, StoreOrderDetailsActivity.class);
+        StoreOrderDetailsActivity details = openRow(list, rows, 0, StoreOrderDetailsActivity.class);
         assertEquals("订单待确认", text(details, R.id.activity_store_order_details_top_type));
         assertEquals("请工作日送货", text(details, R.id.activity_store_order_details_remark));
         confirm(details, R.id.activity_store_order_details_haoping, R.id.activity_store_order_details_sure);
         assertOrder("50001", "8", "1");
 
-        refreshAndLoadMore(list, R.id.activity_store_order_list_refresh_view, R.id.activity_store_order_list_all, rows, 0, "1", 13);
+        refreshAndLoadMore(list, R.id.activity_store_order_list_all, rows, 0, "1", 13);
     }
 
     @Test
@@ -121,7 +109,7 @@ public class OrdersTest extends AppTestSupport {
         HomemakingOrderListActivity list = orderList(R.id.activity_order_treatment_order_layout, HomemakingOrderListActivity.class);
         ListView rows = list.findViewById(R.id.activity_homemaking_order_list_list_view);
         filter(list, R.id.activity_homemaking_order_list_doing, rows, "服务中");
-        HomemakingOrderDetailsActivity doing = details(rows, list, HomemakingOrderDetailsActivity.class);
+        HomemakingOrderDetailsActivity doing = openRow(list, rows, 0, HomemakingOrderDetailsActivity.class);
         assertEquals("服务人员：孙美玲   13700000002", text(doing, R.id.activity_treatment_order_details_server_people));
         assertEquals(View.VISIBLE, doing.findViewById(R.id.activity_homemaking_order_details_top_time).getVisibility());
         click(doing, R.id.activity_homemaking_order_details_sure);
@@ -130,7 +118,7 @@ public class OrdersTest extends AppTestSupport {
         assertEquals("3", serverItem("orders", "id", "50009").getString("state"));
 
         filter(list, R.id.activity_homemaking_order_list_complete, rows, "已确认");
-        HomemakingOrderDetailsActivity done = details(rows, list, HomemakingOrderDetailsActivity.class);
+        HomemakingOrderDetailsActivity done = openRow(list, rows, 0, HomemakingOrderDetailsActivity.class);
         assertEquals("订单已确认", text(done, R.id.activity_homemaking_order_details_top_type));
         assertEquals(View.GONE, done.findViewById(R.id.activity_homemaking_order_details_sure).getVisibility());
         assertTrue(((RadioButton) done.findViewById(R.id.activity_homemaking_order_details_haoping)).isChecked());
@@ -141,24 +129,16 @@ public class OrdersTest extends AppTestSupport {
     public void playOrdersLoadTheNextPageAfterAFilterReloadsTheFirst() {
         addOrders("10", 12);
         PlayOrderListActivity list = orderList(R.id.activity_order_activity_order_layout, PlayOrderListActivity.class);
-        ListView rows = list.findViewById(R.id.activity_play_order_list_list_view);
-        XRefreshView refresh = list.findViewById(R.id.activity_play_order_list_refresh_view);
-        waitFor("the first page", () -> rows.getCount() == 10);
-        refresh.startLoadMore();
-        waitFor("the second page", () -> rows.getCount() == 14);
+        ListView rows = waitForRows(list, R.id.activity_play_order_list_list_view, 10);
+        loadMore(rows, 14);
         click(list, R.id.activity_play_order_list_all);
-        waitFor("the first page again", () -> rows.getCount() == 10);
-        refresh.startLoadMore();
-        waitFor("the second page again", () -> rows.getCount() == 14);
+        waitForRows(rows, 10);
+        loadMore(rows, 14);
     }
 
     private static <T extends Activity> T orderList(int kind, Class<T> cls) {
-        MainActivity main = login();
-        click(main, R.id.activity_main_mine_btn);
-        click(main, R.id.fragment_mine_order_layout);
-        OrderActivity orders = next(main, OrderActivity.class);
-        click(orders, kind);
-        return next(orders, cls);
+        OrderActivity orders = fromMine(R.id.fragment_mine_order_layout, OrderActivity.class);
+        return open(orders, kind, cls);
     }
 
     /** Taps a filter; the list then holds one order, showing {@code state}. */
@@ -167,17 +147,12 @@ public class OrdersTest extends AppTestSupport {
         waitFor("the " + state + " orders", () -> rows.getCount() == 1 && state.equals(text(row(rows, 0), R.id.list_view_treatment_order_type)));
     }
 
-    private static <T extends Activity> T details(ListView rows, Activity list, Class<T> cls) {
-        shadowOf(rows).performItemClick(0);
-        return next(list, cls);
-    }
-
     /** Rates with {@code rating}, taps confirm and agrees in the dialog; the screen closes. */
     private static void confirm(Activity details, int rating, int sure) {
         assertEquals(View.VISIBLE, details.findViewById(sure).getVisibility());
         click(details, rating);
         click(details, sure);
-        click(((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE));
+        clickDialogButton(DialogInterface.BUTTON_POSITIVE);
         waitFor("the confirmation", details::isFinishing);
         assertEquals("确认完成", toast());
     }
@@ -191,15 +166,12 @@ public class OrdersTest extends AppTestSupport {
      * A pull-down shows the waiting orders again, without the confirmed one; with 10 more orders
      * of {@code type} on the server, "all" shows the first page and a load-more the rest.
      */
-    private static void refreshAndLoadMore(Activity list, int refreshId, int allId, ListView rows, int waiting, String type, int all) {
-        XRefreshView refresh = list.findViewById(refreshId);
-        refresh.startRefresh();
-        waitFor("the refreshed list", () -> rows.getCount() == waiting);
+    private static void refreshAndLoadMore(Activity list, int allId, ListView rows, int waiting, String type, int all) {
+        refresh(rows, waiting);
         addOrders(type, 10);
         click(list, allId);
-        waitFor("the first page", () -> rows.getCount() == 10);
-        refresh.startLoadMore();
-        waitFor("the next page", () -> rows.getCount() == all);
+        waitForRows(rows, 10);
+        loadMore(rows, all);
     }
 
     /** Older orders of the user, added to the server stand-in. */
@@ -215,14 +187,5 @@ public class OrdersTest extends AppTestSupport {
             order.put("createTime", 1000L + i);
             StubServer.state().getJSONArray("orders").add(order);
         }
-    }
-
-    private static View row(ListView list, int position) {
-        shadowOf(list).populateItems();
-        return list.getChildAt(position - list.getFirstVisiblePosition());
-    }
-
-    private static String text(View root, int id) {
-        return ((TextView) root.findViewById(id)).getText().toString();
     }
 }

@@ -1,13 +1,10 @@
 package com.alvoto.goodlifechildren.social;
 
 import android.app.Activity;
-import android.app.Dialog;
 import android.support.design.widget.TabLayout;
 import android.support.v4.app.Fragment;
-import android.support.v4.view.ViewPager;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.ListAdapter;
 import android.widget.ListView;
 import android.widget.TextView;
 
@@ -28,8 +25,6 @@ import com.alvoto.goodlifechildren.social.travel.TravelDetailsActivity;
 import com.alvoto.goodlifechildren.social.travel.TravelPayActivity;
 import com.alvoto.goodlifechildren.social.travel.TravelSearchActivity;
 import com.alvoto.goodlifechildren.wxapi.PayActivity;
-import com.andview.refreshview.XRefreshView;
-import com.youth.banner.Banner;
 
 import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
@@ -43,7 +38,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 public class SocialTest extends AppTestSupport {
 
@@ -53,8 +47,7 @@ public class SocialTest extends AppTestSupport {
         assertEquals(List.of("朱家角古镇一日游 ￥168.00元/人", "崇明东滩湿地一日游 ￥198.00元/人", "三亚康养旅居15天 ￥6800.00元/人"),
                 rows(social.findViewById(R.id.activity_social_list_view)));
         click(bannerPage(social.findViewById(R.id.activity_social_banner), 1));
-        waitFor("the banner's trip", () -> shadowOf(social).peekNextStartedActivity() != null);
-        assertTrue(shows(next(social, TravelDetailsActivity.class), "三亚康养旅居15天"));
+        assertTrue(shows(awaitNext(social, TravelDetailsActivity.class), "三亚康养旅居15天"));
         assertFalse("the banner's progress dialog stays up", dialogShows("加载中"));
         clickRow(social.findViewById(R.id.activity_social_list_view), "崇明东滩");
         assertTrue(shows(next(social, TravelDetailsActivity.class), "崇明东滩湿地一日游"));
@@ -68,7 +61,7 @@ public class SocialTest extends AppTestSupport {
 
     @Test
     public void browseTripsByCategoryAndSearchThem() {
-        TravelActivity travel = travel(login());
+        TravelActivity travel = travel(social(login()));
         TabLayout tabs = travel.findViewById(R.id.activity_travel_tab_layout);
         assertEquals("首页 周边游 国内游 康养旅居", titles(tabs));
         List<String> home = rows(page(travel));
@@ -80,12 +73,10 @@ public class SocialTest extends AppTestSupport {
         assertEquals("￥198.00元/人", text(details, R.id.activity_travel_details_price));
         assertTrue(details.findViewById(R.id.activity_travel_details_buy).isShown());
 
-        click(travel, R.id.activity_travel_search);
-        TravelSearchActivity search = next(travel, TravelSearchActivity.class);
+        TravelSearchActivity search = open(travel, R.id.activity_travel_search, TravelSearchActivity.class);
         waitFor("the hot keywords", () -> shows(search, "三亚"));
         click(viewWithText(search, "杭州"));
-        waitFor("the keyword's trip", () -> shadowOf(search).peekNextStartedActivity() != null);
-        assertTrue(shows(next(search, TravelDetailsActivity.class), "杭州西湖三日游"));
+        assertTrue(shows(awaitNext(search, TravelDetailsActivity.class), "杭州西湖三日游"));
         type(search, R.id.activity_travel_search_search_et, "湿地");
         click(search, R.id.activity_travel_search_search);
         ListView results = search.findViewById(R.id.activity_travel_search_list_view);
@@ -106,7 +97,7 @@ public class SocialTest extends AppTestSupport {
             trip.put("isRecommend", "Y");
             travels.add(trip);
         }
-        TravelActivity travel = travel(login());
+        TravelActivity travel = travel(social(login()));
         ListView home = page(travel);
         loadMore(home, 13);
         refresh(home, 10);
@@ -127,9 +118,8 @@ public class SocialTest extends AppTestSupport {
         keyword.put("id", "99");
         keyword.put("keyword", "北京");
         StubServer.state().getJSONArray("keywords").add(keyword);
-        TravelActivity travel = travel(login());
-        click(travel, R.id.activity_travel_search);
-        TravelSearchActivity search = next(travel, TravelSearchActivity.class);
+        TravelActivity travel = travel(social(login()));
+        TravelSearchActivity search = open(travel, R.id.activity_travel_search, TravelSearchActivity.class);
         waitFor("the hot keywords", () -> shows(search, "北京"));
         click(viewWithText(search, "北京"));
         waitFor("the answer", () -> "暂无此信息".equals(toast()));
@@ -152,8 +142,7 @@ public class SocialTest extends AppTestSupport {
         SocialActivity social = social(login());
         clickRow(social.findViewById(R.id.activity_social_list_view), "朱家角");
         TravelDetailsActivity details = next(social, TravelDetailsActivity.class);
-        click(details, R.id.activity_travel_details_buy);
-        TravelPayActivity pay = next(details, TravelPayActivity.class);
+        TravelPayActivity pay = open(details, R.id.activity_travel_details_buy, TravelPayActivity.class);
         assertEquals(PHONE, text(pay, R.id.activity_travel_pay_phone));
         assertEquals("￥0.00元", text(pay, R.id.activity_travel_pay_price));
         click(pay, R.id.activity_travel_pay_buy);
@@ -186,20 +175,15 @@ public class SocialTest extends AppTestSupport {
 
         clickRow(social.findViewById(R.id.activity_social_list_view), "崇明东滩");
         TravelDetailsActivity details = next(social, TravelDetailsActivity.class);
-        click(details, R.id.activity_travel_details_buy);
-        TravelPayActivity pay = next(details, TravelPayActivity.class);
+        TravelPayActivity pay = open(details, R.id.activity_travel_details_buy, TravelPayActivity.class);
         layout(pay);
         click(viewWithText(pay, "张建国"));
         type(pay, R.id.activity_travel_pay_remark, "免费出行");
         click(pay, R.id.activity_travel_pay_buy);
-        waitFor("the result screen", () -> shadowOf(pay).peekNextStartedActivity() != null);
-        assertEquals("购买成功", text(next(pay, PayStateActivity.class), R.id.activity_pay_state_title));
+        assertEquals("购买成功", text(awaitNext(pay, PayStateActivity.class), R.id.activity_pay_state_title));
         assertEquals("1", serverItem("orders", "detail", "免费出行").getString("state"));
 
-        click(social, R.id.activity_social_travel);
-        TravelActivity travel = next(social, TravelActivity.class);
-        waitFor("the categories", () -> ((TabLayout) travel.findViewById(R.id.activity_travel_tab_layout)).getTabCount() == 4);
-        layout(travel);
+        TravelActivity travel = travel(social);
         ((TabLayout) travel.findViewById(R.id.activity_travel_tab_layout)).getTabAt(2).select();
         clickRow(page(travel), "杭州");
         assertFalse(next(travel, TravelDetailsActivity.class).findViewById(R.id.activity_travel_details_buy).isShown());
@@ -216,21 +200,18 @@ public class SocialTest extends AppTestSupport {
 
     @Test
     public void loggedOutUserIsSentToLoginToBookOrRecord() {
-        SocialActivity social = social(launch(MainActivity.class));
+        SocialActivity social = social(guest());
         clickRow(social.findViewById(R.id.activity_social_list_view), "朱家角");
         TravelDetailsActivity details = next(social, TravelDetailsActivity.class);
         click(details, R.id.activity_travel_details_buy);
         assertEquals(LoginActivity.class.getName(), started(details));
-        click(social, R.id.activity_social_hobby);
-        HobbyActivity hobby = next(social, HobbyActivity.class);
-        ListView list = hobby.findViewById(R.id.activity_hobby_list_view);
-        waitFor("the activities", () -> list.getCount() == 3);
+        HobbyActivity hobby = open(social, R.id.activity_social_hobby, HobbyActivity.class);
+        ListView list = waitForRows(hobby, R.id.activity_hobby_list_view, 3);
         clickRow(list, "书画");
         CultureDetailsActivity culture = next(hobby, CultureDetailsActivity.class);
         click(culture, R.id.activity_culture_details_buy);
         assertEquals(LoginActivity.class.getName(), started(culture));
-        click(social, R.id.activity_social_record);
-        LifeRecordActivity record = next(social, LifeRecordActivity.class);
+        LifeRecordActivity record = open(social, R.id.activity_social_record, LifeRecordActivity.class);
         click(record, R.id.activity_life_record_want);
         assertEquals(LoginActivity.class.getName(), started(record));
     }
@@ -246,17 +227,15 @@ public class SocialTest extends AppTestSupport {
         CultureDetailsActivity details = next(hobby, CultureDetailsActivity.class);
         assertEquals("免费 120分钟 地点:浦东新区花木街道社区文化中心", text(details, R.id.activity_culture_details_price) + " "
                 + text(details, R.id.activity_culture_details_time_long) + " " + text(details, R.id.activity_culture_details_address));
-        click(details, R.id.activity_culture_details_buy);
-        CulturePayActivity pay = next(details, CulturePayActivity.class);
+        CulturePayActivity pay = open(details, R.id.activity_culture_details_buy, CulturePayActivity.class);
         click(pay, R.id.activity_culture_pay_buy);
-        waitFor("the result screen", () -> shadowOf(pay).peekNextStartedActivity() != null);
-        assertEquals("购买成功", text(next(pay, PayStateActivity.class), R.id.activity_pay_state_title));
-        JSONObject order = serverItem("orders", "createTime", lastOrderTime());
+        assertEquals("购买成功", text(awaitNext(pay, PayStateActivity.class), R.id.activity_pay_state_title));
+        JSONObject order = lastOrder();
         assertEquals("11 1 1 4", order.getString("type") + " " + order.getString("serverId") + " " + order.getString("state") + " " + order.getString("payType"));
         assertEquals(79, serverItem("cultures", "id", "1").getIntValue("inventory"));
 
         click(hobby, R.id.activity_hobby_hobby);
-        waitFor("the classes", () -> list.getCount() == 3);
+        waitForRows(list, 3);
         assertTrue(rows(list).get(0).startsWith("书法兴趣班"));
         clickRow(list, "太极拳");
         HobbyDetailsActivity classDetails = next(hobby, HobbyDetailsActivity.class);
@@ -282,11 +261,9 @@ public class SocialTest extends AppTestSupport {
 
         clickRow(list, "中医养生");
         CultureDetailsActivity details = next(hobby, CultureDetailsActivity.class);
-        click(details, R.id.activity_culture_details_buy);
-        CulturePayActivity pay = next(details, CulturePayActivity.class);
+        CulturePayActivity pay = open(details, R.id.activity_culture_details_buy, CulturePayActivity.class);
         ViewGroup amount = pay.findViewById(R.id.activity_culture_pay_amount);
-        click(amount.getChildAt(2));
-        click(amount.getChildAt(2));
+        changeAmount(pay, R.id.activity_culture_pay_amount, 2);
         assertEquals("2 ￥40.00元", ((TextView) amount.getChildAt(1)).getText() + " " + text(pay, R.id.activity_culture_pay_price));
         serverItem("cultures", "id", "3").put("inventory", 1);
         click(pay, R.id.activity_culture_pay_buy);
@@ -295,10 +272,8 @@ public class SocialTest extends AppTestSupport {
         ShadowDialog.getLatestDialog().dismiss();
         type(pay, R.id.activity_culture_pay_remark, "两位老人");
         click(pay, R.id.activity_culture_pay_buy);
-        waitFor("the payment choice", () -> dialogShows("微信"));
         clickInDialog("微信");
-        waitFor("WeChat pay", () -> shadowOf(pay).peekNextStartedActivity() != null);
-        next(pay, PayActivity.class);
+        awaitNext(pay, PayActivity.class);
         assertEquals("未安装微信，无法使用微信支付", toast());
         JSONObject order = serverItem("orders", "detail", "两位老人");
         assertEquals("11 3 0 2 4000", order.getString("type") + " " + order.getString("serverId") + " " + order.getString("state")
@@ -318,7 +293,7 @@ public class SocialTest extends AppTestSupport {
         HobbyActivity hobby = hobby(login());
         ListView list = hobby.findViewById(R.id.activity_hobby_list_view);
         click(hobby, R.id.activity_hobby_hobby);
-        waitFor("the classes", () -> list.getCount() == 10);
+        waitForRows(list, 10);
         loadMore(list, 13);
         assertTrue(rows(list).get(12).startsWith("新兴趣班10"));
         refresh(list, 10);
@@ -327,8 +302,7 @@ public class SocialTest extends AppTestSupport {
     @Test
     public void lifeRecordRegistersInterest() {
         SocialActivity social = social(login());
-        click(social, R.id.activity_social_record);
-        LifeRecordActivity record = next(social, LifeRecordActivity.class);
+        LifeRecordActivity record = open(social, R.id.activity_social_record, LifeRecordActivity.class);
         click(record, R.id.activity_life_record_want);
         clickInDialog("取消");
         settle();
@@ -344,16 +318,13 @@ public class SocialTest extends AppTestSupport {
     // ---- helpers ----
 
     private static SocialActivity social(MainActivity main) {
-        click(main, R.id.fragment_home_elder_social);
-        SocialActivity social = next(main, SocialActivity.class);
+        SocialActivity social = open(main, R.id.fragment_home_elder_social, SocialActivity.class);
         waitFor("the recommended trips", () -> ((ListView) social.findViewById(R.id.activity_social_list_view)).getCount() > 0);
         return social;
     }
 
-    private static TravelActivity travel(MainActivity main) {
-        SocialActivity social = social(main);
-        click(social, R.id.activity_social_travel);
-        TravelActivity travel = next(social, TravelActivity.class);
+    private static TravelActivity travel(SocialActivity social) {
+        TravelActivity travel = open(social, R.id.activity_social_travel, TravelActivity.class);
         waitFor("the categories", () -> ((TabLayout) travel.findViewById(R.id.activity_travel_tab_layout)).getTabCount() == 4);
         layout(travel);
         return travel;
@@ -361,9 +332,8 @@ public class SocialTest extends AppTestSupport {
 
     private static HobbyActivity hobby(MainActivity main) {
         SocialActivity social = social(main);
-        click(social, R.id.activity_social_hobby);
-        HobbyActivity hobby = next(social, HobbyActivity.class);
-        waitFor("the activities", () -> ((ListView) hobby.findViewById(R.id.activity_hobby_list_view)).getCount() == 3);
+        HobbyActivity hobby = open(social, R.id.activity_social_hobby, HobbyActivity.class);
+        waitForRows(hobby, R.id.activity_hobby_list_view, 3);
         return hobby;
     }
 
@@ -382,16 +352,6 @@ public class SocialTest extends AppTestSupport {
         return found[0];
     }
 
-    private static void loadMore(ListView list, int rows) {
-        ((XRefreshView) list.getParent()).startLoadMore();
-        waitFor(rows + " rows", () -> list.getCount() == rows);
-    }
-
-    private static void refresh(ListView list, int rows) {
-        ((XRefreshView) list.getParent()).startRefresh();
-        waitFor(rows + " rows", () -> list.getCount() == rows);
-    }
-
     private static String titles(TabLayout tabs) {
         StringBuilder s = new StringBuilder();
         for (int i = 0; i < tabs.getTabCount(); i++) {
@@ -406,14 +366,6 @@ public class SocialTest extends AppTestSupport {
         return list;
     }
 
-    private static long lastOrderTime() {
-        long last = 0;
-        for (Object o : StubServer.state().getJSONArray("orders")) {
-            last = Math.max(last, ((JSONObject) o).getLongValue("createTime"));
-        }
-        return last;
-    }
-
     /** Lays the screen out as a phone's would be, so pagers make their pages and grids their cells. */
     private static void layout(Activity activity) {
         View root = activity.getWindow().getDecorView();
@@ -422,49 +374,13 @@ public class SocialTest extends AppTestSupport {
         settle();
     }
 
-    /** The page of a banner at {@code position} (0 or 1), once its images have come. */
-    private static View bannerPage(Banner banner, int position) {
-        ViewPager pager = (ViewPager) banner.getChildAt(0);
-        waitFor("the banner", () -> pager.getAdapter() != null);
-        pager.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(400, View.MeasureSpec.EXACTLY));
-        pager.layout(0, 0, 1080, 400);
-        return pager.getChildAt(position);
-    }
-
-    private static boolean dialogShows(String text) {
-        Dialog dialog = ShadowDialog.getLatestDialog();
-        return dialog != null && dialog.isShowing() && !withText(dialog.getWindow().getDecorView(), text).isEmpty();
-    }
-
-    private static void clickInDialog(String text) {
-        assertTrue("no dialog shows " + text, dialogShows(text));
-        for (TextView view : withText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), text)) {
-            if (view.getText().toString().equals(text)) {
-                click(view);
-                return;
-            }
-        }
-    }
-
     /** What each row of a list shows: its texts joined by spaces. */
     private static List<String> rows(ListView list) {
         List<String> rows = new ArrayList<>();
-        ListAdapter adapter = list.getAdapter();
-        for (int i = 0; i < adapter.getCount(); i++) {
-            rows.add(texts(adapter.getView(i, null, list)).trim());
+        for (int i = 0; i < list.getAdapter().getCount(); i++) {
+            rows.add(rowTexts(list, i, " ").trim());
         }
         return rows;
-    }
-
-    private static String texts(View view) {
-        if (view instanceof TextView) {
-            return view.getVisibility() == View.VISIBLE ? ((TextView) view).getText() + " " : "";
-        }
-        StringBuilder s = new StringBuilder();
-        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            s.append(texts(((ViewGroup) view).getChildAt(i)));
-        }
-        return s.toString();
     }
 
     /** Taps the first row that shows {@code text}. */
@@ -472,7 +388,7 @@ public class SocialTest extends AppTestSupport {
         List<String> rows = rows(list);
         for (int i = 0; i < rows.size(); i++) {
             if (rows.get(i).contains(text)) {
-                list.performItemClick(list.getAdapter().getView(i, null, list), i, i);
+                tapRow(list, i);
                 settle();
                 return;
             }

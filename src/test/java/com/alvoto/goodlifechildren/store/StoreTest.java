@@ -5,7 +5,6 @@ import android.support.design.widget.TabLayout;
 import android.support.v4.app.Fragment;
 import android.view.View;
 import android.view.ViewGroup;
-import android.webkit.WebView;
 import android.widget.ListView;
 import android.widget.TextView;
 
@@ -15,10 +14,8 @@ import com.alvoto.goodlifechildren.AppTestSupport;
 import com.alvoto.goodlifechildren.MainActivity;
 import com.alvoto.goodlifechildren.R;
 import com.alvoto.goodlifechildren.login.LoginActivity;
-import com.alvoto.goodlifechildren.mine.information.AddressChooseActivity;
 import com.alvoto.goodlifechildren.paystate.PayStateActivity;
 import com.alvoto.goodlifechildren.wxapi.PayActivity;
-import com.andview.refreshview.XRefreshView;
 import com.zhy.view.flowlayout.TagFlowLayout;
 
 import org.junit.Test;
@@ -33,8 +30,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 public class StoreTest extends AppTestSupport {
-    private final long start = System.currentTimeMillis();
-
     @Test
     public void browseTabsAndOpenAProduct() {
         MainActivity main = store(login());
@@ -42,14 +37,12 @@ public class StoreTest extends AppTestSupport {
         assertEquals(4, tabs.getTabCount());
         assertEquals("首页", tabs.getTabAt(0).getText());
         assertEquals("康复器械", tabs.getTabAt(2).getText());
-        ListView home = main.findViewById(R.id.fragment_store_home_list_view);
-        waitFor("the recommended products", () -> home.getCount() == 4);
-        assertEquals("钙维D软胶囊|补钙强骨，适合中老年人每日服用|178.00元/瓶|126人已购买|", row(home, 0));
+        ListView home = waitForRows(main, R.id.fragment_store_home_list_view, 4);
+        assertEquals("钙维D软胶囊|补钙强骨，适合中老年人每日服用|178.00元/瓶|126人已购买|", rowTexts(home, 0, "|"));
 
         tabs.getTabAt(2).select();
-        ListView category = (ListView) shownTab(main).findViewById(R.id.fragment_store_second_list_view);
-        waitFor("the category's products", () -> category.getCount() == 2);
-        assertEquals("上臂式电子血压计|一键测量，语音播报|199.00元/台|203人已购买|", row(category, 1));
+        ListView category = waitForRows(shownTab(main).findViewById(R.id.fragment_store_second_list_view), 2);
+        assertEquals("上臂式电子血压计|一键测量，语音播报|199.00元/台|203人已购买|", rowTexts(category, 1, "|"));
         category.performItemClick(null, 1, 1);
         assertEquals("上臂式电子血压计", text(next(main, StoreDetailsActivity.class), R.id.activity_store_details_name));
     }
@@ -65,22 +58,14 @@ public class StoreTest extends AppTestSupport {
                     .fluentPut("standardKey", "301").fluentPut("price", 100).fluentPut("repertory", 1));
         }
         MainActivity main = store(login());
-        ListView home = main.findViewById(R.id.fragment_store_home_list_view);
-        waitFor("page 1", () -> home.getCount() == 10);
-        XRefreshView homeRefresh = main.findViewById(R.id.fragment_store_home_refresh_view);
-        homeRefresh.startLoadMore();
-        waitFor("page 2 added", () -> home.getCount() == 15);
-        homeRefresh.startRefresh();
-        waitFor("page 1 alone", () -> home.getCount() == 10);
-        homeRefresh.startLoadMore();
-        waitFor("page 2 added again", () -> home.getCount() == 15);
+        ListView home = waitForRows(main, R.id.fragment_store_home_list_view, 10);
+        loadMore(home, 15);
+        refresh(home, 10);
+        loadMore(home, 15);
 
         ((TabLayout) main.findViewById(R.id.fragment_store_tab_layout)).getTabAt(3).select();
-        View tab = shownTab(main);
-        ListView category = tab.findViewById(R.id.fragment_store_second_list_view);
-        waitFor("the category's page 1", () -> category.getCount() == 10);
-        ((XRefreshView) tab.findViewById(R.id.fragment_store_second_refresh_view)).startLoadMore();
-        waitFor("the category's page 2", () -> category.getCount() == 13);
+        ListView category = waitForRows(shownTab(main).findViewById(R.id.fragment_store_second_list_view), 10);
+        loadMore(category, 13);
         settle();
         assertEquals(13, category.getCount());
     }
@@ -91,8 +76,7 @@ public class StoreTest extends AppTestSupport {
         TagFlowLayout tags = search.findViewById(R.id.activity_store_search_tag_layout);
         assertEquals("助行器", ((TextView) tags.getChildAt(1)).getText().toString());
         click(tags.getChildAt(1));
-        waitFor("the first hit", () -> shadowOf(search).peekNextStartedActivity() != null);
-        assertEquals("折叠助行器", text(next(search, StoreDetailsActivity.class), R.id.activity_store_details_name));
+        assertEquals("折叠助行器", text(awaitNext(search, StoreDetailsActivity.class), R.id.activity_store_details_name));
 
         type(search, R.id.activity_store_search_search_et, "鱼油");
         click(search, R.id.activity_store_search_search);
@@ -133,7 +117,7 @@ public class StoreTest extends AppTestSupport {
         assertEquals("126人已购买", text(details, R.id.activity_store_details_number));
         assertEquals("￥178.00元/瓶", text(details, R.id.activity_store_details_price));
         assertEquals("￥178.00元/瓶", text(details, R.id.activity_store_details_bottom_price));
-        String html = shadowOf((WebView) details.findViewById(R.id.activity_store_details_content)).getLastLoadDataWithBaseURL().data;
+        String html = html(details, R.id.activity_store_details_content);
         assertTrue(html, html.contains("src=\"" + System.getProperty("goodlife.server") + "img/product-1-detail.png\""));
         assertTrue(shows(details, "1/2"));
         View top = details.findViewById(R.id.activity_store_details_top_layout);
@@ -145,7 +129,7 @@ public class StoreTest extends AppTestSupport {
         click(details, R.id.activity_store_details_buy);
         View popup = popup();
         ListView specs = popup.findViewById(R.id.list_view);
-        assertEquals("60粒装    ￥98.00|", row(specs, 0));
+        assertEquals("60粒装    ￥98.00|", rowTexts(specs, 0, "|"));
         specs.performItemClick(null, 1, 1);
         assertEquals("￥178.00元 库存30件 已选：120粒装", text(popup, R.id.standard_price) + " " + text(popup, R.id.standard_number)
                 + " " + text(popup, R.id.standard_standard));
@@ -157,7 +141,7 @@ public class StoreTest extends AppTestSupport {
 
     @Test
     public void buyPassesTheLoginMembersAndStockGates() {
-        MainActivity guest = store(launch(MainActivity.class));
+        MainActivity guest = store(guest());
         StoreDetailsActivity details = product(guest, 0);
         click(details, R.id.activity_store_details_buy);
         assertEquals(LoginActivity.class.getName(), started(details));
@@ -185,18 +169,13 @@ public class StoreTest extends AppTestSupport {
     public void buyWithAChosenAddressAndRemarkByAlipayIsLeftUnpaid() {
         StorePayActivity pay = payScreen(store(login()), 0, 0);
         assertEquals("上海市,浦东新区,花木街道锦绣路1001弄5号1201室", text(pay, R.id.activity_store_pay_address));
-        click(pay, R.id.activity_store_pay_address);
-        AddressChooseActivity choose = next(pay, AddressChooseActivity.class);
-        ListView addresses = choose.findViewById(R.id.choose_address_list_view);
-        waitFor("the addresses", () -> addresses.getCount() == 2);
-        addresses.performItemClick(null, 1, 1);
-        shadowOf(pay).receiveResult(choose.getIntent(), shadowOf(choose).getResultCode(), shadowOf(choose).getResultIntent());
+        chooseAddress(pay, R.id.activity_store_pay_address, 1);
         assertEquals("上海市,静安区,静安寺街道愚园路210弄12号", text(pay, R.id.activity_store_pay_address));
-        tap(pay, 2, 1);
+        changeAmount(pay, R.id.activity_store_pay_amount, 1);
         assertEquals("￥196.00元", text(pay, R.id.activity_store_pay_price));
         type(pay, R.id.activity_store_pay_remark, "请放门卫");
         click(pay, R.id.activity_store_pay_buy);
-        payBy("支付宝");
+        clickInDialog("支付宝");
         waitFor("the Alipay answer", () -> "支付失败".equals(toast()));
         JSONObject order = lastOrder();
         assertEquals("0", order.getString("state"));
@@ -211,21 +190,17 @@ public class StoreTest extends AppTestSupport {
         StorePayActivity pay = payScreen(store(login()), 2, 1);
         click(pay, R.id.activity_store_pay_buy);
         assertEquals("请输入地址", toast());
-        click(pay, R.id.activity_store_pay_address);
-        AddressChooseActivity choose = next(pay, AddressChooseActivity.class);
-        waitFor("the addresses", () -> ((ListView) choose.findViewById(R.id.choose_address_list_view)).getCount() == 2);
-        ((ListView) choose.findViewById(R.id.choose_address_list_view)).performItemClick(null, 0, 0);
-        shadowOf(pay).receiveResult(choose.getIntent(), shadowOf(choose).getResultCode(), shadowOf(choose).getResultIntent());
+        chooseAddress(pay, R.id.activity_store_pay_address, 0);
 
-        tap(pay, 2, 4);
+        changeAmount(pay, R.id.activity_store_pay_amount, 4);
         assertEquals("￥1490.00元", text(pay, R.id.activity_store_pay_price));
         assertNull(dialog());
-        tap(pay, 2, 1);
+        changeAmount(pay, R.id.activity_store_pay_amount, 1);
         assertEquals("库存不足", dialog());
         assertEquals("￥1490.00元", text(pay, R.id.activity_store_pay_price));
 
         ShadowDialog.reset();
-        tap(pay, 0, 1);
+        changeAmount(pay, R.id.activity_store_pay_amount, -1);
         serverItem("standardData", "id", "7").put("repertory", 4);
         click(pay, R.id.activity_store_pay_buy);
         waitFor("the stock check", () -> dialog() != null);
@@ -239,8 +214,7 @@ public class StoreTest extends AppTestSupport {
         MainActivity main = store(login());
         StorePayActivity pay = payScreen(main, 3, 0);
         click(pay, R.id.activity_store_pay_buy);
-        waitFor("the result screen", () -> shadowOf(pay).peekNextStartedActivity() != null);
-        PayStateActivity result = next(pay, PayStateActivity.class);
+        PayStateActivity result = awaitNext(pay, PayStateActivity.class);
         assertTrue(shows(result, "购买成功"));
         assertEquals("1", lastOrder().getString("state"));
         assertEquals(24, serverItem("standardData", "productId", "7").getIntValue("repertory"));
@@ -248,7 +222,7 @@ public class StoreTest extends AppTestSupport {
 
         StorePayActivity paid = payScreen(main, 0, 0);
         click(paid, R.id.activity_store_pay_buy);
-        payBy("微信");
+        clickInDialog("微信");
         waitFor("WeChat", () -> shadowOf(paid).peekNextStartedActivity() != null);
         assertEquals(PayActivity.class.getName(), started(paid));
         assertEquals("0", lastOrder().getString("state"));
@@ -263,8 +237,7 @@ public class StoreTest extends AppTestSupport {
     }
 
     private static StoreSearchActivity search(MainActivity main) {
-        click(main, R.id.fragment_store_et);
-        StoreSearchActivity search = next(main, StoreSearchActivity.class);
+        StoreSearchActivity search = open(main, R.id.fragment_store_et, StoreSearchActivity.class);
         waitFor("the hot keywords", () -> ((ViewGroup) search.findViewById(R.id.activity_store_search_tag_layout)).getChildCount() > 2);
         return search;
     }
@@ -289,33 +262,10 @@ public class StoreTest extends AppTestSupport {
         return next(details, StorePayActivity.class);
     }
 
-    private static View popup() {
-        return shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
-    }
-
-    /** Taps the quantity's "－" (0) or "＋" (2). */
-    private static void tap(StorePayActivity pay, int button, int times) {
-        for (int i = 0; i < times; i++) {
-            click(((ViewGroup) pay.findViewById(R.id.activity_store_pay_amount)).getChildAt(button));
-        }
-    }
-
-    private static void payBy(String way) {
-        waitFor("the payment choice", () -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
-        click(withText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), way).get(0));
-    }
-
     private static String dialog() {
         Dialog d = ShadowDialog.getLatestDialog();
         TextView message = d == null || !d.isShowing() ? null : d.findViewById(android.R.id.message);
         return message == null ? null : message.getText().toString();
-    }
-
-    /** The order made last in this test, or null. */
-    private JSONObject lastOrder() {
-        JSONArray orders = StubServer.state().getJSONArray("orders");
-        JSONObject last = orders.getJSONObject(orders.size() - 1);
-        return last.getLongValue("createTime") >= start ? last : null;
     }
 
     /** The view of the page the store's pager shows. */
@@ -326,25 +276,5 @@ public class StoreTest extends AppTestSupport {
             }
         }
         throw new AssertionError("no category tab shown");
-    }
-
-    private static String text(View root, int id) {
-        return ((TextView) root.findViewById(id)).getText().toString();
-    }
-
-    /** The texts a list row shows, each followed by "|". */
-    private static String row(ListView list, int position) {
-        return texts(list.getAdapter().getView(position, null, list));
-    }
-
-    private static String texts(Object view) {
-        if (view instanceof TextView) {
-            return ((TextView) view).getText() + "|";
-        }
-        StringBuilder s = new StringBuilder();
-        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            s.append(texts(((ViewGroup) view).getChildAt(i)));
-        }
-        return s.toString();
     }
 }

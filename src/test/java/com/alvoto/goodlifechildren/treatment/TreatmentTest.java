@@ -1,13 +1,10 @@
 package com.alvoto.goodlifechildren.treatment;
 
 import android.app.Activity;
-import android.app.Dialog;
 import android.os.Looper;
-import android.support.v4.view.ViewPager;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.view.ViewGroup;
-import android.webkit.WebView;
 import android.widget.AdapterView;
 import android.widget.CalendarView;
 import android.widget.ListView;
@@ -15,10 +12,8 @@ import android.widget.TextView;
 
 import com.alibaba.fastjson.JSONObject;
 import com.alvoto.goodlifechildren.AppTestSupport;
-import com.alvoto.goodlifechildren.MainActivity;
 import com.alvoto.goodlifechildren.R;
 import com.alvoto.goodlifechildren.login.LoginActivity;
-import com.alvoto.goodlifechildren.mine.information.AddressChooseActivity;
 import com.alvoto.goodlifechildren.paystate.PayStateActivity;
 import com.alvoto.goodlifechildren.treatment.accompany.AccompanyActivity;
 import com.alvoto.goodlifechildren.treatment.accompany.AccompanyPayActivity;
@@ -43,7 +38,6 @@ import com.alvoto.goodlifechildren.treatment.recovery.RecoveryPayActivity;
 import com.alvoto.goodlifechildren.wxapi.PayActivity;
 
 import org.junit.Test;
-import org.robolectric.shadows.ShadowDialog;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -59,13 +53,12 @@ public class TreatmentTest extends AppTestSupport {
     @Test
     public void careHubOpensHotServicesAndBannersByTypeAndItsSixEntries() {
         TreatmentActivity hub = hub();
-        waitFor("the hot services", () -> rows(hub, R.id.activity_treatment_list_view).size() == 6);
-        tapRow(hub, R.id.activity_treatment_list_view, 3);
-        FamousDoctorDetailsActivity doctor = after(hub, FamousDoctorDetailsActivity.class);
+        tapRow(waitForRows(hub, R.id.activity_treatment_list_view, 6), 3);
+        FamousDoctorDetailsActivity doctor = awaitNext(hub, FamousDoctorDetailsActivity.class);
         assertEquals("名医讲堂：老年高血压的防治", text(doctor, R.id.activity_famous_doctor_details_name));
 
-        click(bannerPage(hub, 0));
-        ElderHouseDetailsActivity house = after(hub, ElderHouseDetailsActivity.class);
+        click(bannerPage(hub.findViewById(R.id.activity_treatment_banner), 0));
+        ElderHouseDetailsActivity house = awaitNext(hub, ElderHouseDetailsActivity.class);
         assertEquals("养老院", text(house, R.id.activity_elder_house_details_title));
         assertTrue(html(house, R.id.activity_elder_house_details_content).contains("床位200张"));
 
@@ -81,18 +74,14 @@ public class TreatmentTest extends AppTestSupport {
 
     @Test
     public void careHubSendsAGuestToLoginButOpensBanners() {
-        LoginActivity skip = next(launch(MainActivity.class), LoginActivity.class);
-        click(skip, R.id.activity_login_jump);
-        MainActivity main = next(skip, MainActivity.class);
-        click(main, R.id.fragment_home_elder_treatment);
-        TreatmentActivity hub = next(main, TreatmentActivity.class);
-        waitFor("the hot services", () -> rows(hub, R.id.activity_treatment_list_view).size() == 6);
+        TreatmentActivity hub = open(guest(), R.id.fragment_home_elder_treatment, TreatmentActivity.class);
+        waitForRows(hub, R.id.activity_treatment_list_view, 6);
         click(hub, R.id.activity_treatment_accompany);
         assertEquals(LoginActivity.class.getName(), started(hub));
-        tapRow(hub, R.id.activity_treatment_list_view, 0);
+        tapRow(hub.findViewById(R.id.activity_treatment_list_view), 0);
         assertEquals(LoginActivity.class.getName(), started(hub));
-        click(bannerPage(hub, 1));
-        FamousDoctorDetailsActivity doctor = after(hub, FamousDoctorDetailsActivity.class);
+        click(bannerPage(hub.findViewById(R.id.activity_treatment_banner), 1));
+        FamousDoctorDetailsActivity doctor = awaitNext(hub, FamousDoctorDetailsActivity.class);
         assertEquals("名医讲堂：老年高血压的防治", text(doctor, R.id.activity_famous_doctor_details_name));
         click(doctor, R.id.activity_famous_doctor_details_buy);
         assertEquals(LoginActivity.class.getName(), started(doctor));
@@ -101,15 +90,14 @@ public class TreatmentTest extends AppTestSupport {
     @Test
     public void bookingsNeedABoundElder() {
         StubServer.state().getJSONArray("userRelations").clear();
-        AccompanyActivity view = open(R.id.activity_treatment_accompany, AccompanyActivity.class);
+        AccompanyActivity view = open(hub(), R.id.activity_treatment_accompany, AccompanyActivity.class);
         waitFor("the service", () -> text(view, R.id.activity_accompany_name).equals("门诊陪诊"));
         click(view, R.id.activity_accompany_buy);
         assertEquals("暂无绑定老人", toast());
         assertNull(started(view));
 
-        ProfessorActivity experts = open(R.id.activity_treatment_professor, ProfessorActivity.class);
-        waitFor("the services", () -> rows(experts, R.id.list_view).size() == 2);
-        tapRow(experts, R.id.list_view, 0);
+        ProfessorActivity experts = open(hub(), R.id.activity_treatment_professor, ProfessorActivity.class);
+        tapRow(waitForRows(experts, R.id.list_view, 2), 0);
         ProfessorServerActivity server = next(experts, ProfessorServerActivity.class);
         int orders = StubServer.state().getJSONArray("orders").size();
         click(server, R.id.btn);
@@ -120,29 +108,24 @@ public class TreatmentTest extends AppTestSupport {
 
     @Test
     public void accompanimentIsBookedWithHospitalTimeRegistrationAndRemarkAndPaidByWeChat() {
-        AccompanyActivity view = open(R.id.activity_treatment_accompany, AccompanyActivity.class);
+        AccompanyActivity view = open(hub(), R.id.activity_treatment_accompany, AccompanyActivity.class);
         waitFor("the service", () -> text(view, R.id.activity_accompany_name).equals("门诊陪诊"));
         assertEquals("￥150.00元/次", text(view, R.id.activity_accompany_price));
-        click(view, R.id.activity_accompany_buy);
-        AccompanyPayActivity pay = next(view, AccompanyPayActivity.class);
+        AccompanyPayActivity pay = open(view, R.id.activity_accompany_buy, AccompanyPayActivity.class);
         assertEquals("上海市,浦东新区,花木街道锦绣路1001弄5号1201室", text(pay, R.id.address_tv));
         pickHospital(pay, 1);
         assertEquals("复旦大学附属华山医院", text(pay, R.id.activity_accompany_pay_hospital));
-        click(pay, R.id.address_tv);
-        AddressChooseActivity address = next(pay, AddressChooseActivity.class);
-        waitFor("the addresses", () -> rows(address, R.id.choose_address_list_view).size() > 1);
-        tapRow(address, R.id.choose_address_list_view, 1);
-        returnResult(pay, 100, address);
+        chooseAddress(pay, R.id.address_tv, 1);
         String chosen = text(pay, R.id.address_tv);
         assertNotEquals("上海市,浦东新区,花木街道锦绣路1001弄5号1201室", chosen);
         click(pay, R.id.activity_accompany_pay_time_layout);
-        tapInDialog("确定");
+        clickInDialog("确定");
         String time = text(pay, R.id.activity_accompany_pay_time);
         click(pay, R.id.activity_accompany_pay_yes);
         type(pay, R.id.activity_accompany_pay_remark, "需要轮椅");
         click(pay, R.id.activity_accompany_pay_buy);
-        tapInDialog("微信");
-        after(pay, PayActivity.class);
+        clickInDialog("微信");
+        awaitNext(pay, PayActivity.class);
         assertEquals("未安装微信，无法使用微信支付", toast());
 
         JSONObject order = lastOrder();
@@ -159,10 +142,9 @@ public class TreatmentTest extends AppTestSupport {
 
     @Test
     public void accompanimentNeedsHospitalAndTimeAndKeepsThePickedHospitalWhenThePickerIsLeft() {
-        AccompanyActivity view = open(R.id.activity_treatment_accompany, AccompanyActivity.class);
+        AccompanyActivity view = open(hub(), R.id.activity_treatment_accompany, AccompanyActivity.class);
         waitFor("the service", () -> text(view, R.id.activity_accompany_name).equals("门诊陪诊"));
-        click(view, R.id.activity_accompany_buy);
-        AccompanyPayActivity pay = next(view, AccompanyPayActivity.class);
+        AccompanyPayActivity pay = open(view, R.id.activity_accompany_buy, AccompanyPayActivity.class);
         click(pay, R.id.activity_accompany_pay_buy);
         assertEquals("请选择医院", toast());
         pickHospital(pay, 0);
@@ -170,38 +152,37 @@ public class TreatmentTest extends AppTestSupport {
         assertEquals("请选择开始时间", toast());
 
         // Reopening the picker and backing out keeps the hospital the screen shows, and sends it.
-        click(pay, R.id.activity_accompany_pay_hospital_layout);
-        HospitalActivity picker = next(pay, HospitalActivity.class);
+        HospitalActivity picker = open(pay, R.id.activity_accompany_pay_hospital_layout, HospitalActivity.class);
         picker.onBackPressed();
-        returnResult(pay, 200, picker);
+        returnResult(pay, picker);
         assertEquals("上海市第一人民医院", text(pay, R.id.activity_accompany_pay_hospital));
         click(pay, R.id.activity_accompany_pay_time_layout);
-        tapInDialog("确定");
+        clickInDialog("确定");
         click(pay, R.id.activity_accompany_pay_buy);
-        tapInDialog("支付宝");
+        clickInDialog("支付宝");
         waitFor("the Alipay answer", () -> "支付失败".equals(toast()));
         assertEquals("1", lastOrder().getString("hospitalId"));
     }
 
     @Test
     public void famousDoctorSessionsAreListedFilteredByAreaAndDateRefreshedAndPaged() {
-        FamousDoctorActivity list = open(R.id.activity_treatment_famous, FamousDoctorActivity.class);
-        waitFor("the sessions", () -> rows(list, R.id.screen_list_view_list_view).size() == 3);
+        FamousDoctorActivity list = open(hub(), R.id.activity_treatment_famous, FamousDoctorActivity.class);
+        waitForRows(list, R.id.screen_list_view_list_view, 3);
         assertEquals("名医讲堂：老年高血压的防治", rows(list, R.id.screen_list_view_list_view).get(0));
 
         tap(list, "全城");
         tap(list, "静安区");
-        waitFor("the area filter", () -> rows(list, R.id.screen_list_view_list_view).size() == 1);
+        waitForRows(list, R.id.screen_list_view_list_view, 1);
         assertEquals("骨关节保养义诊", rows(list, R.id.screen_list_view_list_view).get(0));
         assertTrue(shows(list, "静安区"));
 
         tap(list, "静安区");
         tap(list, "全城");
-        waitFor("the whole city", () -> rows(list, R.id.screen_list_view_list_view).size() == 3);
+        waitForRows(list, R.id.screen_list_view_list_view, 3);
         JSONObject third = serverItem("famousDoctors", "id", "3");
         tap(list, "时间");
         pickDay(list, third.getLongValue("startTime"));
-        waitFor("the date filter", () -> rows(list, R.id.screen_list_view_list_view).size() == 1);
+        waitForRows(list, R.id.screen_list_view_list_view, 1);
         assertEquals("糖尿病饮食讲座", rows(list, R.id.screen_list_view_list_view).get(0));
 
         JSONObject copy = (JSONObject) third.clone();
@@ -211,23 +192,21 @@ public class TreatmentTest extends AppTestSupport {
             copy.put("title", "讲座" + i);
             StubServer.state().getJSONArray("famousDoctors").add(copy);
         }
-        refreshView(list, R.id.screen_list_view_refresh).startRefresh();
-        waitFor("the refresh", () -> rows(list, R.id.screen_list_view_list_view).size() == 10);
-        refreshView(list, R.id.screen_list_view_refresh).startLoadMore();
-        waitFor("the next page", () -> rows(list, R.id.screen_list_view_list_view).size() == 11);
-        tapRow(list, R.id.screen_list_view_list_view, 10);
+        ListView sessions = list.findViewById(R.id.screen_list_view_list_view);
+        refresh(sessions, 10);
+        loadMore(sessions, 11);
+        tapRow(sessions, 10);
         assertEquals("讲座9", text(next(list, FamousDoctorDetailsActivity.class), R.id.activity_famous_doctor_details_name));
     }
 
     @Test
     public void famousDoctorSearchOpensAHotTagsFirstHitAndListsTypedHits() {
-        FamousDoctorActivity list = open(R.id.activity_treatment_famous, FamousDoctorActivity.class);
-        waitFor("the sessions", () -> rows(list, R.id.screen_list_view_list_view).size() == 3);
-        click(list, R.id.activity_famous_doctor_search);
-        FamousDoctorSearchActivity search = next(list, FamousDoctorSearchActivity.class);
+        FamousDoctorActivity list = open(hub(), R.id.activity_treatment_famous, FamousDoctorActivity.class);
+        waitForRows(list, R.id.screen_list_view_list_view, 3);
+        FamousDoctorSearchActivity search = open(list, R.id.activity_famous_doctor_search, FamousDoctorSearchActivity.class);
         waitFor("the hot tags", () -> shows(search, "骨关节"));
         tap(search, "骨关节");
-        assertEquals("骨关节保养义诊", text(after(search, FamousDoctorDetailsActivity.class), R.id.activity_famous_doctor_details_name));
+        assertEquals("骨关节保养义诊", text(awaitNext(search, FamousDoctorDetailsActivity.class), R.id.activity_famous_doctor_details_name));
 
         type(search, R.id.activity_famous_doctor_search_search_et, "没有的讲座");
         click(search, R.id.activity_famous_doctor_search_search);
@@ -235,9 +214,9 @@ public class TreatmentTest extends AppTestSupport {
         assertTrue(shows(search, "热门搜索"));
         type(search, R.id.activity_famous_doctor_search_search_et, "讲");
         click(search, R.id.activity_famous_doctor_search_search);
-        waitFor("the hits", () -> rows(search, R.id.activity_famous_doctor_search_list_view).size() == 2);
+        waitForRows(search, R.id.activity_famous_doctor_search_list_view, 2);
         assertFalse(shows(search, "热门搜索"));
-        tapRow(search, R.id.activity_famous_doctor_search_list_view, 1);
+        tapRow(search.findViewById(R.id.activity_famous_doctor_search_list_view), 1);
         assertEquals("糖尿病饮食讲座", text(next(search, FamousDoctorDetailsActivity.class), R.id.activity_famous_doctor_details_name));
         type(search, R.id.activity_famous_doctor_search_search_et, "");
         assertTrue(shows(search, "热门搜索"));
@@ -247,11 +226,10 @@ public class TreatmentTest extends AppTestSupport {
     public void famousDoctorTicketsAreBoughtWithinStock() {
         serverItem("famousDoctors", "id", "1").put("inventory", 2);
         FamousDoctorPayActivity pay = ticket(0);
-        tap(pay.findViewById(R.id.activity_famous_doctor_pay_amount), "＋");
+        changeAmount(pay, R.id.activity_famous_doctor_pay_amount, 1);
         assertEquals("￥40.00元", text(pay, R.id.activity_famous_doctor_pay_price));
         click(pay, R.id.activity_famous_doctor_pay_buy);
-        waitFor("the pay choice", () -> dialogShows("支付宝"));
-        tapInDialog("支付宝");
+        clickInDialog("支付宝");
         waitFor("the Alipay answer", () -> "支付失败".equals(toast()));
         JSONObject order = lastOrder();
         assertEquals("5", order.getString("type"));
@@ -265,22 +243,21 @@ public class TreatmentTest extends AppTestSupport {
     public void famousDoctorFreeTicketsShowTheResultAndStockIsCheckedBeforeBuying() {
         FamousDoctorPayActivity free = ticket(1);
         click(free, R.id.activity_famous_doctor_pay_buy);
-        PayStateActivity done = after(free, PayStateActivity.class);
+        PayStateActivity done = awaitNext(free, PayStateActivity.class);
         assertTrue(shows(done, "预约成功"));
         assertEquals("4", lastOrder().getString("payType"));
         assertEquals(29, serverItem("famousDoctors", "id", "2").getIntValue("inventory"));
 
         FamousDoctorPayActivity pay = ticket(0);
-        tap(pay.findViewById(R.id.activity_famous_doctor_pay_amount), "＋");
+        changeAmount(pay, R.id.activity_famous_doctor_pay_amount, 1);
         serverItem("famousDoctors", "id", "1").put("inventory", 1);
         int orders = StubServer.state().getJSONArray("orders").size();
         click(pay, R.id.activity_famous_doctor_pay_buy);
         waitFor("the stock notice", () -> dialogShows("库存不足"));
         assertEquals(orders, StubServer.state().getJSONArray("orders").size());
 
-        FamousDoctorActivity list = open(R.id.activity_treatment_famous, FamousDoctorActivity.class);
-        waitFor("the sessions", () -> rows(list, R.id.screen_list_view_list_view).size() == 3);
-        tapRow(list, R.id.screen_list_view_list_view, 2);
+        FamousDoctorActivity list = open(hub(), R.id.activity_treatment_famous, FamousDoctorActivity.class);
+        tapRow(waitForRows(list, R.id.screen_list_view_list_view, 3), 2);
         FamousDoctorDetailsActivity soldOut = next(list, FamousDoctorDetailsActivity.class);
         click(soldOut, R.id.activity_famous_doctor_details_buy);
         assertTrue(dialogShows("暂无库存"));
@@ -289,15 +266,15 @@ public class TreatmentTest extends AppTestSupport {
 
     @Test
     public void elderHousesAreListedByTabViewedAndAVisitIsRequested() {
-        ElderHouseActivity list = open(R.id.activity_treatment_elder, ElderHouseActivity.class);
-        waitFor("the elder houses", () -> rows(list, R.id.activity_elder_house_list_view).size() == 2);
+        ElderHouseActivity list = open(hub(), R.id.activity_treatment_elder, ElderHouseActivity.class);
+        waitForRows(list, R.id.activity_elder_house_list_view, 2);
         assertEquals("浦东康乐养老院", rows(list, R.id.activity_elder_house_list_view).get(0));
-        tapRow(list, R.id.activity_elder_house_list_view, 0);
+        tapRow(list.findViewById(R.id.activity_elder_house_list_view), 0);
         ElderHouseDetailsActivity house = next(list, ElderHouseDetailsActivity.class);
         assertEquals("养老院", text(house, R.id.activity_elder_house_details_title));
         click(house, R.id.activity_elder_house_details_order);
         assertTrue(dialogShows("是否需要实地考察"));
-        tapInDialog("需要");
+        clickInDialog("需要");
         waitFor("the request", house::isFinishing);
         assertEquals("美好生活客服人员会尽快与您电话联系，请保持电话畅通。", toast());
         JSONObject order = lastOrder();
@@ -309,11 +286,11 @@ public class TreatmentTest extends AppTestSupport {
         waitFor("the rehab centres", () -> rows(list, R.id.activity_elder_house_list_view).contains("瑞康康复医院"));
         click(list, R.id.activity_elder_house_other);
         waitFor("the others", () -> rows(list, R.id.activity_elder_house_list_view).contains("松鹤老年公寓"));
-        tapRow(list, R.id.activity_elder_house_list_view, 1);
+        tapRow(list.findViewById(R.id.activity_elder_house_list_view), 1);
         ElderHouseDetailsActivity other = next(list, ElderHouseDetailsActivity.class);
         assertEquals("其他", text(other, R.id.activity_elder_house_details_title));
         click(other, R.id.activity_elder_house_details_order);
-        tapInDialog("不需要");
+        clickInDialog("不需要");
         waitFor("the request", other::isFinishing);
         assertEquals("13", lastOrder().getString("type"));
         assertEquals("4", lastOrder().getString("serverId"));
@@ -321,20 +298,18 @@ public class TreatmentTest extends AppTestSupport {
 
     @Test
     public void nurseServicesAreListedViewedAndBoughtByMembersRulesAndAlipay() {
-        NurseActivity list = open(R.id.activity_treatment_nurse, NurseActivity.class);
-        waitFor("the nurses", () -> rows(list, R.id.activity_nurse_list_view).size() == 2);
-        tapRow(list, R.id.activity_nurse_list_view, 0);
+        NurseActivity list = open(hub(), R.id.activity_treatment_nurse, NurseActivity.class);
+        tapRow(waitForRows(list, R.id.activity_nurse_list_view, 2), 0);
         NurseDetailsActivity view = next(list, NurseDetailsActivity.class);
         assertEquals("居家基础护理", text(view, R.id.activity_nurse_details_name));
         assertEquals("￥160.00元", text(view, R.id.activity_nurse_details_price));
-        click(view, R.id.activity_nurse_details_buy);
-        NursePayActivity pay = next(view, NursePayActivity.class);
+        NursePayActivity pay = open(view, R.id.activity_nurse_details_buy, NursePayActivity.class);
         click(pay, R.id.activity_nurse_pay_buy);
         assertEquals("请选择开始时间", toast());
         click(pay, R.id.activity_nurse_pay_time_layout);
-        tapInDialog("确定");
+        clickInDialog("确定");
         click(pay, R.id.activity_nurse_pay_buy);
-        tapInDialog("支付宝");
+        clickInDialog("支付宝");
         waitFor("the Alipay answer", () -> "支付失败".equals(toast()));
         JSONObject order = lastOrder();
         assertEquals("3", order.getString("type"));
@@ -342,7 +317,7 @@ public class TreatmentTest extends AppTestSupport {
         assertEquals(text(pay, R.id.activity_nurse_pay_time), order.getString("serverTime"));
         assertEquals("0", order.getString("state"));
 
-        tapRow(list, R.id.activity_nurse_list_view, 1);
+        tapRow(list.findViewById(R.id.activity_nurse_list_view), 1);
         NurseDetailsActivity members = next(list, NurseDetailsActivity.class);
         click(members, R.id.activity_nurse_details_buy);
         assertTrue(dialogShows("会员专享"));
@@ -351,19 +326,17 @@ public class TreatmentTest extends AppTestSupport {
 
     @Test
     public void rehabServicesAreListedViewedAndBoughtByWeChat() {
-        RecoveryActivity list = open(R.id.activity_treatment_recovery, RecoveryActivity.class);
-        waitFor("the services", () -> rows(list, R.id.activity_recovery_list_list_view).size() == 2);
-        tapRow(list, R.id.activity_recovery_list_list_view, 1);
+        RecoveryActivity list = open(hub(), R.id.activity_treatment_recovery, RecoveryActivity.class);
+        tapRow(waitForRows(list, R.id.activity_recovery_list_list_view, 2), 1);
         RecoveryDetailsActivity view = next(list, RecoveryDetailsActivity.class);
         assertEquals("颈肩腰腿推拿理疗", text(view, R.id.activity_recovery_details_name));
-        click(view, R.id.activity_recovery_details_buy);
-        RecoveryPayActivity pay = next(view, RecoveryPayActivity.class);
+        RecoveryPayActivity pay = open(view, R.id.activity_recovery_details_buy, RecoveryPayActivity.class);
         click(pay, R.id.activity_recovery_pay_time_layout);
-        tapInDialog("确定");
+        clickInDialog("确定");
         type(pay, R.id.activity_recovery_pay_remark, "上午为宜");
         click(pay, R.id.activity_recovery_pay_buy);
-        tapInDialog("微信");
-        after(pay, PayActivity.class);
+        clickInDialog("微信");
+        awaitNext(pay, PayActivity.class);
         JSONObject order = lastOrder();
         assertEquals("4", order.getString("type"));
         assertEquals("2", order.getString("serverId"));
@@ -376,11 +349,11 @@ public class TreatmentTest extends AppTestSupport {
         System.setProperty("goodlife.location", "31.2304,121.4737,上海市黄浦区人民广场");
         ProfessorActivity hub;
         try {
-            hub = open(R.id.activity_treatment_professor, ProfessorActivity.class);
+            hub = open(hub(), R.id.activity_treatment_professor, ProfessorActivity.class);
         } finally {
             System.clearProperty("goodlife.location");
         }
-        waitFor("the services", () -> rows(hub, R.id.list_view, R.id.list_view_professor_list_name).size() == 2);
+        waitForRows(hub, R.id.list_view, 2);
         assertEquals("心内科专家门诊预约", rows(hub, R.id.list_view, R.id.list_view_professor_list_name).get(0));
         tap(hub, "骨关节");
         waitFor("the category", () -> rows(hub, R.id.list_view, R.id.list_view_professor_list_name).equals(Collections.singletonList("骨关节专家会诊")));
@@ -388,85 +361,56 @@ public class TreatmentTest extends AppTestSupport {
 
         RecyclerView hospitals = hub.findViewById(R.id.recycler_view);
         waitFor("the hospitals", () -> hospitals.getAdapter().getItemCount() == 2);
-        hospitals.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(300, View.MeasureSpec.EXACTLY));
-        hospitals.layout(0, 0, 1000, 300);
+        layout(hospitals);
         click(hospitals.getChildAt(0));
         ProfessorHospitalDetailsActivity hospital = next(hub, ProfessorHospitalDetailsActivity.class);
         assertEquals("上海市第一人民医院", text(hospital, R.id.name));
         assertEquals("2.84km", text(hospital, R.id.distance));
-        waitFor("its services", () -> rows(hospital, R.id.list_view).size() == 2);
-        tapRow(hospital, R.id.list_view, 1);
+        tapRow(waitForRows(hospital, R.id.list_view, 2), 1);
         ProfessorServerActivity server = next(hospital, ProfessorServerActivity.class);
         assertEquals("冠心病复诊", text(server, R.id.name));
         assertEquals("王立新", text(server, R.id.professor_name));
         assertEquals("200.00元", text(server, R.id.price));
         click(server, R.id.btn);
         waitFor("the booking", () -> dialogShows("预约成功"));
-        tapInDialog("确定");
+        clickInDialog("确定");
         assertTrue(server.isFinishing());
         JSONObject order = lastOrder();
         assertEquals("6", order.getString("type"));
         assertEquals("2", order.getString("serverId"));
         assertEquals("-1", order.getString("state"));
 
-        click(hub, R.id.hospital_more);
-        ProfessorHospitalActivity all = next(hub, ProfessorHospitalActivity.class);
-        waitFor("all hospitals", () -> rows(all, R.id.list_view).size() == 4);
-        tapRow(all, R.id.list_view, 3);
+        ProfessorHospitalActivity all = open(hub, R.id.hospital_more, ProfessorHospitalActivity.class);
+        tapRow(waitForRows(all, R.id.list_view, 4), 3);
         assertEquals("花木社区卫生服务中心", text(next(all, ProfessorHospitalDetailsActivity.class), R.id.name));
-        click(hub, R.id.doctor_more);
-        ProfessorServerListActivity byCategory = next(hub, ProfessorServerListActivity.class);
-        waitFor("the first category", () -> rows(byCategory, R.id.list_view).size() == 2);
+        ProfessorServerListActivity byCategory = open(hub, R.id.doctor_more, ProfessorServerListActivity.class);
+        waitForRows(byCategory, R.id.list_view, 2);
         tap(byCategory, "神经系统");
         waitFor("another category", () -> rows(byCategory, R.id.list_view, R.id.list_view_professor_list_name).equals(Collections.singletonList("帕金森专病门诊")));
-        tapRow(byCategory, R.id.list_view, 0);
+        tapRow(byCategory.findViewById(R.id.list_view), 0);
         assertEquals("刘建华", text(next(byCategory, ProfessorServerActivity.class), R.id.professor_name));
     }
 
     // ---- helpers ----
 
     private static TreatmentActivity hub() {
-        MainActivity main = login();
-        click(main, R.id.fragment_home_elder_treatment);
-        return next(main, TreatmentActivity.class);
-    }
-
-    private static <T extends Activity> T open(int entry, Class<T> screen) {
-        TreatmentActivity hub = hub();
-        click(hub, entry);
-        return next(hub, screen);
+        return open(login(), R.id.fragment_home_elder_treatment, TreatmentActivity.class);
     }
 
     /** Famous doctor session {@code row} of the list, opened and its ticket screen started. */
     private static FamousDoctorPayActivity ticket(int row) {
-        FamousDoctorActivity list = open(R.id.activity_treatment_famous, FamousDoctorActivity.class);
-        waitFor("the sessions", () -> rows(list, R.id.screen_list_view_list_view).size() == 3);
-        tapRow(list, R.id.screen_list_view_list_view, row);
+        FamousDoctorActivity list = open(hub(), R.id.activity_treatment_famous, FamousDoctorActivity.class);
+        waitForRows(list, R.id.screen_list_view_list_view, 3);
+        tapRow(list.findViewById(R.id.screen_list_view_list_view), row);
         FamousDoctorDetailsActivity details = next(list, FamousDoctorDetailsActivity.class);
-        click(details, R.id.activity_famous_doctor_details_buy);
-        return next(details, FamousDoctorPayActivity.class);
+        return open(details, R.id.activity_famous_doctor_details_buy, FamousDoctorPayActivity.class);
     }
 
     private static void pickHospital(AccompanyPayActivity pay, int row) {
-        click(pay, R.id.activity_accompany_pay_hospital_layout);
-        HospitalActivity picker = next(pay, HospitalActivity.class);
-        waitFor("the hospitals", () -> rows(picker, R.id.activity_hospital_list_view).size() == 3);
-        tapRow(picker, R.id.activity_hospital_list_view, row);
-        returnResult(pay, 200, picker);
-    }
-
-    /** Hands what {@code from} set as its result back to {@code to}, as the system does when it finishes. */
-    private static void returnResult(Activity to, int requestCode, Activity from) {
-        assertTrue(from.isFinishing());
-        shadowOf(to).receiveResult(shadowOf(to).getNextStartedActivityForResult().intent,
-                shadowOf(from).getResultCode(), shadowOf(from).getResultIntent());
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    /** Waits until {@code from} has started a screen, then starts it. */
-    private static <T extends Activity> T after(Activity from, Class<T> screen) {
-        waitFor(screen.getSimpleName(), () -> shadowOf(from).peekNextStartedActivity() != null);
-        return next(from, screen);
+        HospitalActivity picker = open(pay, R.id.activity_accompany_pay_hospital_layout, HospitalActivity.class);
+        waitForRows(picker, R.id.activity_hospital_list_view, 3);
+        tapRow(picker.findViewById(R.id.activity_hospital_list_view), row);
+        returnResult(pay, picker);
     }
 
     /** The title (first text) of each row a list shows. */
@@ -498,51 +442,6 @@ public class TreatmentTest extends AppTestSupport {
         return null;
     }
 
-    private static void tapRow(Activity activity, int listId, int position) {
-        ListView list = activity.findViewById(listId);
-        list.performItemClick(list.getAdapter().getView(position, null, list), position, position);
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    private static View bannerPage(Activity activity, int position) {
-        ViewGroup banner = activity.findViewById(R.id.activity_treatment_banner);
-        waitFor("the banner", () -> ((ViewPager) banner.getChildAt(0)).getAdapter() != null);
-        ViewPager pager = (ViewPager) banner.getChildAt(0);
-        pager.setCurrentItem(position, false);
-        banner.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(400, View.MeasureSpec.EXACTLY));
-        banner.layout(0, 0, 1000, 400);
-        for (int i = 0; i < pager.getChildCount(); i++) {
-            if (pager.getChildAt(i).getLeft() == pager.getScrollX()) {
-                return pager.getChildAt(i);
-            }
-        }
-        throw new AssertionError("no banner page " + position);
-    }
-
-    private static String html(Activity activity, int webViewId) {
-        return shadowOf((WebView) activity.findViewById(webViewId)).getLastLoadDataWithBaseURL().data;
-    }
-
-    private static boolean dialogShows(String text) {
-        Dialog dialog = ShadowDialog.getLatestDialog();
-        return dialog != null && dialog.isShowing() && !withText(dialog.getWindow().getDecorView(), text).isEmpty();
-    }
-
-    private static void tapInDialog(String text) {
-        assertTrue("no dialog shows " + text, dialogShows(text));
-        click(exactly(ShadowDialog.getLatestDialog().getWindow().getDecorView(), text));
-    }
-
-    /** The shown view whose whole text is {@code text}. */
-    private static TextView exactly(View root, String text) {
-        for (TextView view : withText(root, text)) {
-            if (view.getText().toString().equals(text)) {
-                return view;
-            }
-        }
-        throw new AssertionError("nothing shows exactly " + text);
-    }
-
     /** Taps what shows exactly {@code text}: a list row through its list, another view directly. */
     private static void tap(View root, String text) {
         View view = exactly(root, text);
@@ -563,10 +462,6 @@ public class TreatmentTest extends AppTestSupport {
         tap(activity.getWindow().getDecorView(), text);
     }
 
-    private static com.andview.refreshview.XRefreshView refreshView(Activity activity, int id) {
-        return activity.findViewById(id);
-    }
-
     /** Taps the day of {@code millis} in the calendar the date tab shows. */
     private static void pickDay(Activity activity, long millis) {
         CalendarView calendar = find(activity.getWindow().getDecorView(), CalendarView.class);
@@ -576,7 +471,7 @@ public class TreatmentTest extends AppTestSupport {
         java.util.Calendar day = java.util.Calendar.getInstance();
         day.setTimeInMillis(millis);
         View month = null;
-        for (View v : all(calendar)) {
+        for (View v : all(calendar, View.class)) {
             if (v.getClass().getSimpleName().equals("SimpleMonthView") && v.getLeft() - ((View) v.getParent()).getScrollX() == 0) {
                 month = v;
             }
@@ -585,27 +480,5 @@ public class TreatmentTest extends AppTestSupport {
         month.getAccessibilityNodeProvider().performAction(day.get(java.util.Calendar.DAY_OF_MONTH),
                 android.view.accessibility.AccessibilityNodeInfo.ACTION_CLICK, null);
         shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    private static List<View> all(View root) {
-        List<View> views = new ArrayList<>();
-        views.add(root);
-        for (int i = 0; root instanceof ViewGroup && i < ((ViewGroup) root).getChildCount(); i++) {
-            views.addAll(all(((ViewGroup) root).getChildAt(i)));
-        }
-        return views;
-    }
-
-    private static <T extends View> T find(View root, Class<T> cls) {
-        for (View v : all(root)) {
-            if (cls.isInstance(v)) {
-                return cls.cast(v);
-            }
-        }
-        throw new AssertionError("no " + cls.getSimpleName());
-    }
-
-    private static JSONObject lastOrder() {
-        return (JSONObject) StubServer.state().getJSONArray("orders").get(StubServer.state().getJSONArray("orders").size() - 1);
     }
 }

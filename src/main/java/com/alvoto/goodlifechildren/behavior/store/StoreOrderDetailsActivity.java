@@ -1,112 +1,18 @@
 package com.alvoto.goodlifechildren.behavior.store;
 
 import android.os.Bundle;
-import android.widget.ImageView;
-import android.widget.RadioButton;
-import android.widget.TextView;
+import android.view.View;
 
-import butterknife.BindView;
-import butterknife.ButterKnife;
-import butterknife.OnClick;
-
-import com.bumptech.glide.Glide;
 import com.alvoto.goodlifechildren.R;
-import com.alvoto.goodlifechildren.base.BaseActivity;
-import com.alvoto.goodlifechildren.model.order.OrderModel;
-
-import java.text.DecimalFormat;
 
 /**
- * 商城订单详情：显示订单列表以 "data" 传入的订单
+ * 老人的商城订单详情：同我的商城订单详情，只看不确认
  */
-public class StoreOrderDetailsActivity extends BaseActivity {
-
-    @BindView(R.id.activity_store_order_details_top_iv)
-    ImageView mTopIv;
-    @BindView(R.id.activity_store_order_details_top_type)
-    TextView mTopType;
-    @BindView(R.id.activity_store_order_details_top_price)
-    TextView mTopPrice;
-    @BindView(R.id.activity_store_order_details_pay_people)
-    TextView mPayPeople;
-    @BindView(R.id.activity_store_order_details_phone)
-    TextView mPhone;
-    @BindView(R.id.activity_store_order_details_iv)
-    ImageView mIv;
-    @BindView(R.id.activity_store_order_details_name)
-    TextView mName;
-    @BindView(R.id.activity_store_order_details_number)
-    TextView mNumber;
-    @BindView(R.id.activity_store_order_details_address)
-    TextView mAddress;
-    @BindView(R.id.activity_store_order_details_remark)
-    TextView mRemark;
-    @BindView(R.id.activity_store_order_details_haoping)
-    RadioButton mHaoping;
-    @BindView(R.id.activity_store_order_details_chaping)
-    RadioButton mChaping;
-
-    private OrderModel.DataBean.ResultListBean mBean;
+public class StoreOrderDetailsActivity extends com.alvoto.goodlifechildren.mine.order.store.StoreOrderDetailsActivity {
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        modifyStatusBar(true);
-        setContentView(R.layout.activity_store_order_details);
-        ButterKnife.bind(this);
-        mBean = getIntent().getParcelableExtra("data");
-        initView();
-    }
-
-    private void initView() {
-        mName.setText(mBean.getServerName());
-        mNumber.setText("订单数量：" + mBean.getBuyNum());
-        mAddress.setText(mBean.getReceiverAddress());
-        mRemark.setText(mBean.getOrderDetail() == null || mBean.getOrderDetail().isEmpty() ? "无" : mBean.getOrderDetail());
-        mPhone.setText(mBean.getUserPhone());
-        mPayPeople.setText("下单人：" + mBean.getUserName());
-        DecimalFormat decimalFormat = new DecimalFormat("######0.00");
-        // The amount paid, in hundredths as on the list row.
-        mTopPrice.setText("￥" + decimalFormat.format(mBean.getPayPrice() / 100.0) + "元");
-        if (mBean.getEvaluation() != null) {
-            if (mBean.getEvaluation().equals("1")) {
-                mHaoping.setChecked(true);
-            } else {
-                mChaping.setChecked(true);
-            }
-        }
-        Glide.with(this).load(mBean.getImagePath()).error(R.mipmap.default_picture)
-                .centerCrop().crossFade().into(mIv);
-        Glide.with(this).load(mBean.getImagePath()).error(R.mipmap.default_picture)
-                .centerCrop().crossFade().into(mTopIv);
-        switch (mBean.getState()) {
-            case "-1":
-            case "1":
-            case "2":
-            case "3":
-                mTopType.setText("订单待确认");
-                mTopType.setTextColor(getResources().getColor(R.color.red1));
-                break;
-            case "8":
-            case "9":
-                mTopType.setText("订单已确认");
-                mTopType.setTextColor(getResources().getColor(R.color.green));
-                mHaoping.setEnabled(false);
-                mChaping.setEnabled(false);
-                break;
-            case "-3":
-            case "-4":
-            case "-5":
-                mTopType.setText("退款售后");
-                mTopType.setTextColor(getResources().getColor(R.color.colorAccent));
-                break;
-            default:
-                break;
-        }
-    }
-
-    @OnClick(R.id.activity_store_order_details_return_iv)
-    public void onViewClicked() {
-        finish();
+        findViewById(R.id.activity_store_order_details_sure).setVisibility(View.GONE);
     }
 }

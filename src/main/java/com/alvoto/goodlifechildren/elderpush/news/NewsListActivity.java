@@ -31,8 +31,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Lists news pushed for one bound elder. Pull-down reloads page 1 and load-more appends that
- * elder's later pages.
+ * Lists news pushed for one bound elder. Pull-down reloads page 1 and load-more appends later
+ * pages, four items each.
  */
 public class NewsListActivity extends BaseActivity {
     @BindView(R.id.activity_news_list_refresh_view)
@@ -160,8 +160,8 @@ public class NewsListActivity extends BaseActivity {
             return;
         }
         HttpRequest request = new HttpRequest();
-        // Asks for page 1 of news type 4 for the chosen elder. Load-more asks for the same type
-        // and elder, so the pages it appends follow on from this one.
+        // Asks for page 1 with size 4. Load-more uses the same size, so the pages it appends
+        // follow on from this one.
         request.getNewsList(mId, 4, 1, new OkGoHttp.OnNetResultListener() {
             @Override
             public void onSuccessful(String resultStr) {

@@ -72,7 +72,7 @@ public class AddressAdapter extends BaseAdapter {
             holder = (ViewHolder) convertView.getTag();
         }
         AddressModel.DataBean bean = mList.get(position);
-        holder.mAddress.setText((bean.getCityArea() == null ? "" : bean.getCityArea()) + (bean.getAddress() == null ? "" : bean.getAddress()));
+        holder.mAddress.setText(bean.getCityArea() + bean.getAddress());
         boolean isDefault = "Y".equals(bean.getIsDefault());
         holder.mChoose.setSelected(isDefault);
         holder.mChoose.setText(isDefault ? "默认地址" : "设为默认");

@@ -31,7 +31,7 @@ public class ChooseAddressAdapter extends AddressAdapter {
             holder = (ViewHolder) convertView.getTag();
         }
         AddressModel.DataBean bean = mList.get(position);
-        holder.mAddress.setText((bean.getCityArea() == null ? "" : bean.getCityArea()) + (bean.getAddress() == null ? "" : bean.getAddress()));
+        holder.mAddress.setText(bean.getCityArea() + bean.getAddress());
         holder.mDefault.setVisibility("Y".equals(bean.getIsDefault()) ? View.VISIBLE : View.GONE);
         return convertView;
     }

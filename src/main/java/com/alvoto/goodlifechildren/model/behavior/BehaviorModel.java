@@ -17,17 +17,8 @@ public class BehaviorModel {
     }
 
     public static class DataBean {
-        private String id;
         private String name;
         private String content;
-
-        public String getId() {
-            return id;
-        }
-
-        public void setId(String id) {
-            this.id = id;
-        }
 
         public String getName() {
             return name;

@@ -28,19 +28,10 @@ public class NewsPreviewModel {
         }
 
         public static class DataBean {
-            private String id;
             private String serverId;
             private String serverName;
             private String imagePath;
             private long createTime;
-
-            public String getId() {
-                return id;
-            }
-
-            public void setId(String id) {
-                this.id = id;
-            }
 
             public String getServerId() {
                 return serverId;

@@ -20,7 +20,6 @@ public class ReportModel {
     }
 
     public static class DataBean implements Parcelable {
-        private String id;
         private long createTime;
         private String reportDetail;
         private String reportSource;
@@ -29,18 +28,9 @@ public class ReportModel {
         }
 
         protected DataBean(Parcel in) {
-            id = in.readString();
             createTime = in.readLong();
             reportDetail = in.readString();
             reportSource = in.readString();
-        }
-
-        public String getId() {
-            return id;
-        }
-
-        public void setId(String id) {
-            this.id = id;
         }
 
         public long getCreateTime() {
@@ -74,7 +64,6 @@ public class ReportModel {
 
         @Override
         public void writeToParcel(Parcel dest, int flags) {
-            dest.writeString(id);
             dest.writeLong(createTime);
             dest.writeString(reportDetail);
             dest.writeString(reportSource);

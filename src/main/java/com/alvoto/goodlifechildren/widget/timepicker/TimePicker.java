@@ -7,8 +7,6 @@ import android.widget.NumberPicker;
 
 import cn.qqtheme.framework.picker.WheelPicker;
 
-import java.util.Locale;
-
 /**
  * Hour and minute wheels (24-hour) from 00:00 up to the range end; reports two-digit texts.
  */
@@ -46,7 +44,7 @@ public class TimePicker extends WheelPicker {
     @Override
     protected View makeCenterView() {
         LinearLayout layout = new LinearLayout(activity);
-        hourWheel = makeWheel(DateTimePicker.range(0, endHour), Math.min(selectedHour, endHour));
+        hourWheel = makeWheel(range(0, endHour), Math.min(selectedHour, endHour));
         minuteWheel = makeWheel(new String[0], 0);
         layout.addView(hourWheel, wheelParams());
         layout.addView(minuteWheel, wheelParams());
@@ -57,14 +55,13 @@ public class TimePicker extends WheelPicker {
 
     private void refreshMinutes(int minute) {
         int last = hourWheel.getValue() == endHour ? endMinute : 59;
-        setItems(minuteWheel, DateTimePicker.range(0, last), Math.min(minute, last));
+        setItems(minuteWheel, range(0, last), Math.min(minute, last));
     }
 
     @Override
     protected void onSubmit() {
         if (listener != null) {
-            listener.onTimePicked(String.format(Locale.US, "%02d", hourWheel.getValue()),
-                    String.format(Locale.US, "%02d", minuteWheel.getValue()));
+            listener.onTimePicked(two(hourWheel.getValue()), two(minuteWheel.getValue()));
         }
     }
 }

@@ -148,7 +148,6 @@ public class PlayOrderListActivity extends BaseActivity {
                             // change drops pages loaded earlier.
                             mList = model.getData().getResultList();
                             mAdapter.setList(mList);
-                            // the first page is loaded, so the next load continues with page 2
                             mPage = 2;
                             AlertUtils.dismissDialog();
                         }

@@ -1,12 +1,13 @@
 package com.alvoto.goodlifechildren.model.treatment.nurse;
 
 import android.os.Parcel;
-import android.os.Parcelable;
+
+import com.alvoto.goodlifechildren.model.treatment.accompany.AccompanyModel;
 
 import java.util.List;
 
 /**
- * 护工看护服务；startTimeValid/endTimeValid 为 "HH:mm"
+ * 护工看护服务：陪诊服务的字段加 serverDuration
  */
 public class NurseModel {
     private DataBeanX data;
@@ -30,100 +31,15 @@ public class NurseModel {
             this.data = data;
         }
 
-        public static class DataBean implements Parcelable {
-            private String id;
-            private String title;
-            private String intro;
-            private String detail;
-            private String price;
-            private String unit;
-            private String imageUrl;
-            private String photoAlbum;
+        public static class DataBean extends AccompanyModel.DataBeanX.AccompanyBean {
             private String serverDuration;
-            private String membershipDiscount;
-            private String startTimeValid;
-            private String endTimeValid;
 
             public DataBean() {
             }
 
             protected DataBean(Parcel in) {
-                id = in.readString();
-                title = in.readString();
-                intro = in.readString();
-                detail = in.readString();
-                price = in.readString();
-                unit = in.readString();
-                imageUrl = in.readString();
-                photoAlbum = in.readString();
+                super(in);
                 serverDuration = in.readString();
-                membershipDiscount = in.readString();
-                startTimeValid = in.readString();
-                endTimeValid = in.readString();
-            }
-
-            public String getId() {
-                return id;
-            }
-
-            public void setId(String id) {
-                this.id = id;
-            }
-
-            public String getTitle() {
-                return title;
-            }
-
-            public void setTitle(String title) {
-                this.title = title;
-            }
-
-            public String getIntro() {
-                return intro;
-            }
-
-            public void setIntro(String intro) {
-                this.intro = intro;
-            }
-
-            public String getDetail() {
-                return detail;
-            }
-
-            public void setDetail(String detail) {
-                this.detail = detail;
-            }
-
-            public String getPrice() {
-                return price;
-            }
-
-            public void setPrice(String price) {
-                this.price = price;
-            }
-
-            public String getUnit() {
-                return unit;
-            }
-
-            public void setUnit(String unit) {
-                this.unit = unit;
-            }
-
-            public String getImageUrl() {
-                return imageUrl;
-            }
-
-            public void setImageUrl(String imageUrl) {
-                this.imageUrl = imageUrl;
-            }
-
-            public String getPhotoAlbum() {
-                return photoAlbum;
-            }
-
-            public void setPhotoAlbum(String photoAlbum) {
-                this.photoAlbum = photoAlbum;
             }
 
             public String getServerDuration() {
@@ -134,49 +50,10 @@ public class NurseModel {
                 this.serverDuration = serverDuration;
             }
 
-            public String getMembershipDiscount() {
-                return membershipDiscount;
-            }
-
-            public void setMembershipDiscount(String membershipDiscount) {
-                this.membershipDiscount = membershipDiscount;
-            }
-
-            public String getStartTimeValid() {
-                return startTimeValid;
-            }
-
-            public void setStartTimeValid(String startTimeValid) {
-                this.startTimeValid = startTimeValid;
-            }
-
-            public String getEndTimeValid() {
-                return endTimeValid;
-            }
-
-            public void setEndTimeValid(String endTimeValid) {
-                this.endTimeValid = endTimeValid;
-            }
-
-            @Override
-            public int describeContents() {
-                return 0;
-            }
-
             @Override
             public void writeToParcel(Parcel dest, int flags) {
-                dest.writeString(id);
-                dest.writeString(title);
-                dest.writeString(intro);
-                dest.writeString(detail);
-                dest.writeString(price);
-                dest.writeString(unit);
-                dest.writeString(imageUrl);
-                dest.writeString(photoAlbum);
+                super.writeToParcel(dest, flags);
                 dest.writeString(serverDuration);
-                dest.writeString(membershipDiscount);
-                dest.writeString(startTimeValid);
-                dest.writeString(endTimeValid);
             }
 
             public static final Creator<DataBean> CREATOR = new Creator<DataBean>() {

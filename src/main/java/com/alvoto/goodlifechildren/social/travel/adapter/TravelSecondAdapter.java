@@ -27,17 +27,10 @@ import java.util.Map;
 public class TravelSecondAdapter extends BaseAdapter {
     private Context mContext;
     private List<TravelModel.DataBean.TravelBean> mList;
-    private final int mLayout;
 
     public TravelSecondAdapter(Context context) {
-        this(context, R.layout.listview_travel_second);
-    }
-
-    /** A row layout with the ids of listview_travel_second. */
-    protected TravelSecondAdapter(Context context, int layout) {
         mContext = context;
         mList = new ArrayList<>();
-        mLayout = layout;
     }
 
     public void setList(List<TravelModel.DataBean.TravelBean> list) {
@@ -64,7 +57,7 @@ public class TravelSecondAdapter extends BaseAdapter {
     public View getView(int position, View convertView, ViewGroup parent) {
         ViewHolder viewHolder;
         if (convertView == null) {
-            convertView = LayoutInflater.from(mContext).inflate(mLayout, parent, false);
+            convertView = LayoutInflater.from(mContext).inflate(R.layout.listview_travel_second, parent, false);
             viewHolder = new ViewHolder(convertView);
             convertView.setTag(viewHolder);
         } else {
