@@ -6,6 +6,7 @@ package backend;
 import com.alibaba.fastjson.JSONObject;
 
 import java.math.BigDecimal;
+import java.text.SimpleDateFormat;
 import java.util.List;
 
 import static backend.StubServer.*;
@@ -137,5 +138,6 @@ final class OrderApi {
         String hospitalName = hospital != null ? hospital.getString("name") : item.getString("hospitalName");
         if (hospitalName != null) o.putIfAbsent("hospitalName", hospitalName);
         if (o.getString("detail") != null) o.putIfAbsent("orderDetail", o.getString("detail"));
+        if (item.containsKey("startTime")) o.putIfAbsent("serverTime", new SimpleDateFormat("yyyy.M.d HH:mm").format(item.getLongValue("startTime")));
     }
 }

@@ -210,8 +210,9 @@ public final class StubServer {
         return o;
     }
 
-    /** One page (params page, rows; 10 rows by default) of items under listKey. */
+    /** One page (params page, rows; 10 rows by default) of items under listKey; all of them when no page is asked. */
     static JSONObject page(Req r, List<JSONObject> items, String listKey) {
+        if (r.opt("page") == null) return obj(listKey, items);
         int rows = (int) Math.max(1, r.num("rows", 10));
         int from = Math.min(items.size(), (int) (Math.max(1, r.num("page", 1)) - 1) * rows);
         return obj(listKey, new ArrayList<>(items.subList(from, Math.min(items.size(), from + rows))));

@@ -5,9 +5,6 @@ package com.lzy.imagepicker;
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
-import android.graphics.Rect;
-import android.graphics.RectF;
-import android.graphics.Canvas;
 
 import com.lzy.imagepicker.loader.ImageLoader;
 import com.lzy.imagepicker.view.CropImageView;
@@ -86,9 +83,7 @@ public class ImagePicker {
         float ratio = (float) focusWidth / focusHeight;
         int w = source.getWidth(), h = source.getHeight();
         int cw = Math.min(w, Math.round(h * ratio)), ch = Math.min(h, Math.round(cw / ratio));
-        Rect from = new Rect((w - cw) / 2, (h - ch) / 2, (w - cw) / 2 + cw, (h - ch) / 2 + ch);
-        Bitmap out = Bitmap.createBitmap(outPutX, outPutY, Bitmap.Config.ARGB_8888);
-        new Canvas(out).drawBitmap(source, from, new RectF(0, 0, outPutX, outPutY), null);
+        Bitmap out = Bitmap.createScaledBitmap(Bitmap.createBitmap(source, (w - cw) / 2, (h - ch) / 2, cw, ch), outPutX, outPutY, true);
         File dir = new File(context.getCacheDir(), "cropTemp");
         dir.mkdirs();
         File file = new File(dir, "IMG_" + System.currentTimeMillis() + ".jpg");

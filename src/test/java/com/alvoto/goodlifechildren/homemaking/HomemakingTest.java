@@ -33,9 +33,14 @@ public class HomemakingTest extends AppTestSupport {
 
     @Test
     public void servicesAreBrowsedByCategory() {
+        for (int i = 0; i < 10; i++) {
+            JSONObject copy = serverItem("homemakings", "id", "2").clone();
+            copy.put("id", "9" + i);
+            StubServer.state().getJSONArray("homemakings").add(copy);
+        }
         HomemakingActivity browse = browse(login());
         GridView categories = browse.findViewById(R.id.activity_homemaking_grid_view);
-        ListView services = waitForRows(browse, R.id.activity_homemaking_list_view, 2);
+        ListView services = waitForRows(browse, R.id.activity_homemaking_list_view, 12);
         assertEquals("居家日常保洁", text(row(services, 0), R.id.list_view_homemaking_name));
         assertEquals("￥50.00元", text(row(services, 0), R.id.list_view_homemaking_price));
         assertTrue(row(categories, 0).isActivated());

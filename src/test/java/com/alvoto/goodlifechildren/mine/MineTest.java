@@ -4,6 +4,7 @@ import android.app.Dialog;
 import android.content.DialogInterface;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
+import android.graphics.Color;
 import android.os.Environment;
 import android.widget.EditText;
 import android.widget.GridView;
@@ -79,7 +80,9 @@ public class MineTest extends AppTestSupport {
         File pictures = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES);
         pictures.mkdirs();
         try (FileOutputStream out = new FileOutputStream(new File(pictures, "me.png"))) {
-            Bitmap.createBitmap(1600, 1200, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+            Bitmap picked = Bitmap.createBitmap(1600, 1200, Bitmap.Config.ARGB_8888);
+            picked.eraseColor(Color.RED);
+            picked.compress(Bitmap.CompressFormat.PNG, 100, out);
         }
         ImageGridActivity gallery = open(info, R.id.activity_information_icon_layout, ImageGridActivity.class);
         shadowOf(find(gallery.getWindow().getDecorView(), GridView.class)).performItemClick(0);
@@ -89,6 +92,8 @@ public class MineTest extends AppTestSupport {
         waitFor("the saved head image", () -> new DBTools().getUser().getHeadImg().endsWith(head));
         Bitmap uploaded = BitmapFactory.decodeStream(new URL(System.getProperty("goodlife.server") + head.substring(1)).openStream());
         assertEquals("the picked image, cropped and compressed", 720, uploaded.getWidth());
+        int pixel = uploaded.getPixel(360, 360);
+        assertTrue("the picked image's colour", Color.red(pixel) > 200 && Color.green(pixel) < 50 && Color.blue(pixel) < 50);
 
         click(info, R.id.activity_information_name_layout);
         typeInDialog("张晓东");

@@ -21,6 +21,8 @@ import com.alvoto.goodlifechildren.mine.order.treatment.TreatmentOrderListActivi
 
 import org.junit.Test;
 
+import java.text.SimpleDateFormat;
+
 import backend.StubServer;
 
 import static org.junit.Assert.assertEquals;
@@ -60,6 +62,8 @@ public class OrdersTest extends AppTestSupport {
 
         PlayOrderDetailsActivity details = openRow(list, rows, 0, PlayOrderDetailsActivity.class);
         assertEquals("出行人：张建国,李秀英", text(details, R.id.activity_play_order_details_play_people));
+        assertEquals("时间：" + new SimpleDateFormat("yyyy.M.d HH:mm").format(serverItem("travels", "id", "1").getLongValue("startTime")),
+                text(details, R.id.activity_play_order_details_time));
         assertEquals(View.GONE, details.findViewById(R.id.activity_play_order_details_address_layout).getVisibility());
         confirm(details, R.id.activity_play_order_details_chaping, R.id.activity_play_order_details_sure);
         assertOrder("50012", "8", "-1");
