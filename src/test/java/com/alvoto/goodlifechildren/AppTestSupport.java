@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.app.ActivityThread;
 import android.app.Dialog;
 import android.app.Instrumentation;
+import android.app.ProgressDialog;
 import android.content.Intent;
 import android.os.Looper;
 import android.support.v4.view.ViewPager;
@@ -39,6 +40,7 @@ import com.alibaba.fastjson.JSONArray;
 import com.alibaba.fastjson.JSONObject;
 import com.andview.refreshview.XRefreshView;
 import com.lzy.okgo.OkGo;
+import com.alvoto.goodlifechildren.http.HttpUrl;
 import com.alvoto.goodlifechildren.login.LoginActivity;
 import com.alvoto.goodlifechildren.mine.information.AddressChooseActivity;
 import com.alvoto.goodlifechildren.utils.SPUtils;
@@ -71,6 +73,23 @@ public abstract class AppTestSupport {
     @After
     public void answerCallsInFlight() {
         waitFor("the answers in flight", () -> OkGo.getInstance().getOkHttpClient().dispatcher().runningCallsCount() == 0);
+    }
+
+    /** Runs {@code action} while the server can't be reached, as with no network, then brings the server back. */
+    public static void offline(Runnable action) {
+        int port = java.net.URI.create(HttpUrl.BASE_URL).getPort();
+        StubServer.stop();
+        try {
+            action.run();
+        } finally {
+            StubServer.start(port);
+        }
+    }
+
+    /** Whether the progress dialog of a request is showing. */
+    public static boolean loading() {
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        return dialog instanceof ProgressDialog && dialog.isShowing();
     }
 
     /** Logs the seed's child user in through the login screen, as a user would, and returns the main screen it opens. */

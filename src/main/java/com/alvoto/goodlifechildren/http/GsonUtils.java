@@ -45,6 +45,9 @@ public class GsonUtils {
             }
         } catch (JSONException e) {
             e.printStackTrace();
+            // An answer that is not JSON, or has no success field, is no success.
+            result = false;
+            AlertUtils.dismissDialog();
         }
 
         return result;
@@ -64,6 +67,7 @@ public class GsonUtils {
             }
         } catch (JSONException e) {
             e.printStackTrace();
+            result = false;
         }
         return result;
     }
@@ -79,6 +83,7 @@ public class GsonUtils {
             }
         } catch (JSONException e) {
             e.printStackTrace();
+            result = false;
         }
 
         return result;

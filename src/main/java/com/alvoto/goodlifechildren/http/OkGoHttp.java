@@ -3,6 +3,10 @@ package com.alvoto.goodlifechildren.http;
 import android.os.Handler;
 import android.os.Looper;
 
+import android.widget.Toast;
+
+import com.alvoto.goodlifechildren.ChildrenApplication;
+import com.alvoto.goodlifechildren.utils.AlertUtils;
 import com.lzy.okgo.OkGo;
 import com.lzy.okgo.model.HttpParams;
 
@@ -61,6 +65,7 @@ public class OkGoHttp {
                 try {
                     result = GsonUtils.getInstance().classFromJson(resultStr, tClass);
                 } catch (RuntimeException e) {
+                    failed();
                     listener.onFailure(e.getMessage());
                     return;
                 }
@@ -103,7 +108,10 @@ public class OkGoHttp {
         OkGo.getInstance().getOkHttpClient().newCall(request).enqueue(new Callback() {
             @Override
             public void onFailure(Call call, IOException e) {
-                runOnMain(() -> listener.onFailure(e.getMessage()));
+                runOnMain(() -> {
+                    failed();
+                    listener.onFailure(e.getMessage());
+                });
             }
 
             @Override
@@ -112,10 +120,22 @@ public class OkGoHttp {
                 if (response.isSuccessful()) {
                     runOnMain(() -> listener.onSuccessful(result));
                 } else {
-                    runOnMain(() -> listener.onFailure(response.code() + " " + response.message()));
+                    runOnMain(() -> {
+                        failed();
+                        listener.onFailure(response.code() + " " + response.message());
+                    });
                 }
             }
         });
+    }
+
+    /**
+     * A request that failed (no network, an HTTP error, an answer that can't be read) closes the
+     * progress dialog shown for it and tells the user, before the caller's onFailure runs.
+     */
+    private void failed() {
+        AlertUtils.dismissDialog();
+        Toast.makeText(ChildrenApplication.getContext(), "网络请求失败，请稍后重试", Toast.LENGTH_SHORT).show();
     }
 
     private void runOnMain(Runnable runnable) {

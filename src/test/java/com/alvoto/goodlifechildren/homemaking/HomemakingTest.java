@@ -59,6 +59,16 @@ public class HomemakingTest extends AppTestSupport {
     }
 
     @Test
+    public void aRequestThatFailsClosesItsDialogAndSaysSo() {
+        MainActivity main = login();
+        offline(() -> {
+            browse(main);
+            waitFor("the failed categories", () -> !loading());
+            assertEquals("网络请求失败，请稍后重试", toast());
+        });
+    }
+
+    @Test
     public void aLoggedOutUserLogsInBeforeTheDetails() {
         HomemakingActivity browse = browse(guest());
         ListView services = waitForRows(browse, R.id.activity_homemaking_list_view, 2);
