@@ -1,6 +1,7 @@
 package com.alvoto.goodlifechildren.behavior;
 
 import android.app.Activity;
+import android.view.View;
 import android.widget.ListView;
 import android.widget.RadioButton;
 
@@ -23,6 +24,10 @@ import com.andview.refreshview.XRefreshView;
 
 import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import java.util.Arrays;
+import java.util.HashSet;
 
 import backend.StubServer;
 
@@ -65,6 +70,7 @@ public class BehaviorTest extends AppTestSupport {
         waitFor("her trail", () -> list.getCount() == 1 && shows(news, "关节保养小知识"));
         assertEquals("李秀英", text(news, R.id.activity_news_preview_change_elder_name));
 
+        ((XRefreshView) list.getParent()).startRefresh();
         list.performItemClick(null, 0, 0);
         NewsDetailsActivity article = awaitNext(news, NewsDetailsActivity.class);
         assertTrue(shows(article, "为李秀英老人推荐：关节保养小知识"));
@@ -82,6 +88,29 @@ public class BehaviorTest extends AppTestSupport {
     }
 
     @Test
+    public void aHouseOrArticleThatFailsToLoadClosesItsDialogAndSaysSo() {
+        BehaviorActivity hub = hub();
+        offline(() -> {
+            open(hub, R.id.activity_behavior_house, HousePreviewActivity.class);
+            waitFor("the failed house", () -> !loading());
+            assertEquals("网络请求失败，请稍后重试", toast());
+        });
+        HousePreviewActivity house = open(hub, R.id.activity_behavior_house, HousePreviewActivity.class);
+        waitFor("the house", () -> shows(house, "浦东康乐养老院"));
+        NewsPreviewActivity news = open(hub, R.id.activity_behavior_news, NewsPreviewActivity.class);
+        ListView articles = news.findViewById(R.id.activity_news_preview_list_list_view);
+        waitFor("the articles", () -> articles.getCount() > 0 && !loading());
+        offline(() -> {
+            for (ListView list : new ListView[]{house.findViewById(R.id.activity_house_preview_list_view), articles}) {
+                ShadowToast.reset();
+                tapRow(list, 0);
+                waitFor("the failed details", () -> !loading());
+                assertEquals("网络请求失败，请稍后重试", toast());
+            }
+        });
+    }
+
+    @Test
     public void homemakingOrdersFilterAndShowTheStaffOfOneInService() {
         HomemakingOrderListActivity orders = open(hub(), R.id.activity_behavior_homemaking, HomemakingOrderListActivity.class);
         ListView list = waitForRows(orders, R.id.activity_homemaking_order_list_list_view, 2);
@@ -95,6 +124,11 @@ public class BehaviorTest extends AppTestSupport {
         assertEquals("订单服务中", text(details, R.id.activity_homemaking_order_details_top_type));
         assertTrue(shows(details, "服务人员：钱秀兰   13700000004"));
         assertTrue(shows(details, "上门做饭"));
+
+        serverItem("orders", "id", "50016").put("state", "7");
+        click(orders, R.id.activity_homemaking_order_list_all);
+        waitForRows(list, 2);
+        assertEquals(new HashSet<>(Arrays.asList("服务中", "服务完成")), recycledStatuses(list));
     }
 
     @Test
@@ -116,7 +150,24 @@ public class BehaviorTest extends AppTestSupport {
     }
 
     @Test
+    public void playOrdersLoadTheNextPageAfterATabReloadsTheFirstAndShowNoStrayStatus() {
+        serverItem("orders", "id", "50018").put("state", "7");
+        for (int i = 0; i < 12; i++) {
+            StubServer.state().getJSONArray("orders").add(new JSONObject().fluentPut("id", "5900" + i).fluentPut("userId", "20001")
+                    .fluentPut("type", "10").fluentPut("state", "1").fluentPut("serverName", "旧订单" + i).fluentPut("createTime", 1000L + i));
+        }
+        PlayOrderListActivity orders = open(hub(), R.id.activity_behavior_social, PlayOrderListActivity.class);
+        ListView list = waitForRows(orders, R.id.activity_play_order_list_list_view, 10);
+        assertEquals(new HashSet<>(Arrays.asList("待确认", "")), recycledStatuses(list));
+        loadMore(list, 14);
+        click(orders, R.id.activity_play_order_list_all);
+        waitForRows(list, 10);
+        loadMore(list, 14);
+    }
+
+    @Test
     public void treatmentOrdersFilterAndShowTheHospital() {
+        serverItem("orders", "id", "50017").remove("isRegistration");
         TreatmentOrderListActivity orders = open(hub(), R.id.activity_behavior_treatment, TreatmentOrderListActivity.class);
         ListView list = waitForRows(orders, R.id.activity_treatment_order_list_list_view, 1);
         click(orders, R.id.activity_treatment_order_list_waiting);
@@ -177,6 +228,57 @@ public class BehaviorTest extends AppTestSupport {
             assertTrue(screens[i].getSimpleName(), dialogShows("不允许查看行为记录") && list.getCount() == 0);
             ShadowDialog.getLatestDialog().dismiss();
         }
+    }
+
+    @Test
+    public void aListWhoseFirstPageFailsStopsItsSpinnersAndLoadsOnceOnline() {
+        int[] entries = {R.id.activity_behavior_news, R.id.activity_behavior_homemaking, R.id.activity_behavior_social,
+                R.id.activity_behavior_treatment, R.id.activity_behavior_store};
+        @SuppressWarnings("unchecked")
+        Class<? extends Activity>[] screens = new Class[]{NewsPreviewActivity.class, HomemakingOrderListActivity.class,
+                PlayOrderListActivity.class, TreatmentOrderListActivity.class, StoreOrderListActivity.class};
+        int[] lists = {R.id.activity_news_preview_list_list_view, R.id.activity_homemaking_order_list_list_view,
+                R.id.activity_play_order_list_list_view, R.id.activity_treatment_order_list_list_view, R.id.activity_store_order_list_list_view};
+        BehaviorActivity hub = hub();
+        for (int i = 0; i < screens.length; i++) {
+            Activity[] screen = new Activity[1];
+            int listId = lists[i];
+            int entry = entries[i];
+            Class<? extends Activity> cls = screens[i];
+            offline(() -> {
+                screen[0] = open(hub, entry, cls);
+                waitFor("the failed first page", () -> !loading());
+                assertEquals("网络请求失败，请稍后重试", toast());
+                pull(screen[0], listId, true);
+                pull(screen[0], listId, false);
+            });
+            pull(screen[0], listId, false);
+            pull(screen[0], listId, true);
+            ListView list = screen[0].findViewById(listId);
+            waitFor(cls.getSimpleName() + "'s first page", () -> list.getCount() > 0);
+        }
+    }
+
+    /** Pulls down ({@code refresh}) or up the list {@code listId}, and waits until its header or footer stops. */
+    private static void pull(Activity screen, int listId, boolean refresh) {
+        XRefreshView pull = (XRefreshView) screen.findViewById(listId).getParent();
+        if (refresh) {
+            pull.startRefresh();
+        } else {
+            pull.startLoadMore();
+        }
+        String spinner = refresh ? "正在刷新" : "正在加载";
+        waitFor(screen.getClass().getSimpleName() + "'s " + spinner + " to stop", () -> !shows(screen, spinner));
+    }
+
+    /** The statuses rows 0 and 1 show when each is drawn into the other's recycled row view. */
+    private static HashSet<String> recycledStatuses(ListView list) {
+        HashSet<String> statuses = new HashSet<>();
+        for (int i = 0; i < 2; i++) {
+            View other = list.getAdapter().getView(1 - i, null, list);
+            statuses.add(text(list.getAdapter().getView(i, other, list), R.id.list_view_treatment_order_type));
+        }
+        return statuses;
     }
 
     /** Logs in and opens the behaviour hub from the home tile, with its risk hints loaded. */

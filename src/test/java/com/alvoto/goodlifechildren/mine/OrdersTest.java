@@ -18,10 +18,14 @@ import com.alvoto.goodlifechildren.mine.order.store.StoreOrderDetailsActivity;
 import com.alvoto.goodlifechildren.mine.order.store.StoreOrderListActivity;
 import com.alvoto.goodlifechildren.mine.order.treatment.TreatmentOrderDetailsActivity;
 import com.alvoto.goodlifechildren.mine.order.treatment.TreatmentOrderListActivity;
+import com.andview.refreshview.XRefreshView;
 
 import org.junit.Test;
 
 import java.text.SimpleDateFormat;
+import java.util.Arrays;
+import java.util.HashSet;
+import java.util.Set;
 
 import backend.StubServer;
 
@@ -132,12 +136,64 @@ public class OrdersTest extends AppTestSupport {
     @Test
     public void playOrdersLoadTheNextPageAfterAFilterReloadsTheFirst() {
         addOrders("10", 12);
+        serverItem("orders", "id", "50013").put("state", "7");
         PlayOrderListActivity list = orderList(R.id.activity_order_activity_order_layout, PlayOrderListActivity.class);
         ListView rows = waitForRows(list, R.id.activity_play_order_list_list_view, 10);
+        // Rows 0 and 1, each drawn into the other's recycled view, show their own status.
+        Set<String> statuses = new HashSet<>();
+        for (int i = 0; i < 2; i++) {
+            statuses.add(text(rows.getAdapter().getView(i, rows.getAdapter().getView(1 - i, null, rows), rows), R.id.list_view_treatment_order_type));
+        }
+        assertEquals(new HashSet<>(Arrays.asList("待确认", "")), statuses);
         loadMore(rows, 14);
         click(list, R.id.activity_play_order_list_all);
         waitForRows(rows, 10);
         loadMore(rows, 14);
+    }
+
+    @Test
+    public void aListWhoseFirstPageFailsStopsItsSpinnersAndLoadsOnceOnline() {
+        OrderActivity orders = fromMine(R.id.fragment_mine_order_layout, OrderActivity.class);
+        int[] kinds = {R.id.activity_order_treatment_order_layout, R.id.activity_order_activity_order_layout,
+                R.id.activity_order_medical_order_layout, R.id.activity_order_store_order_layout};
+        @SuppressWarnings("unchecked")
+        Class<? extends Activity>[] screens = new Class[]{HomemakingOrderListActivity.class, PlayOrderListActivity.class,
+                TreatmentOrderListActivity.class, StoreOrderListActivity.class};
+        int[] lists = {R.id.activity_homemaking_order_list_list_view, R.id.activity_play_order_list_list_view,
+                R.id.activity_treatment_order_list_list_view, R.id.activity_store_order_list_list_view};
+        for (int i = 0; i < kinds.length; i++) {
+            Activity[] screen = new Activity[1];
+            int kind = kinds[i];
+            Class<? extends Activity> cls = screens[i];
+            offline(() -> {
+                screen[0] = open(orders, kind, cls);
+                waitFor("the failed first page", () -> !loading());
+                assertEquals("网络请求失败，请稍后重试", toast());
+            });
+            ListView rows = screen[0].findViewById(lists[i]);
+            XRefreshView pull = (XRefreshView) rows.getParent();
+            offline(() -> {
+                pull.startRefresh();
+                waitFor("the failed pull-down", () -> !shows(screen[0], "正在刷新"));
+                pull.startLoadMore();
+                waitFor("the failed pull-up", () -> !shows(screen[0], "正在加载"));
+            });
+            pull.startLoadMore();
+            waitFor("the pull-up", () -> !shows(screen[0], "正在加载"));
+            pull.startRefresh();
+            waitFor(cls.getSimpleName() + "'s first page", () -> rows.getCount() > 0);
+        }
+    }
+
+    @Test
+    public void anAccompanyingOrderWithoutARegistrationFlagReadsNotRegistered() {
+        serverItem("orders", "id", "50004").remove("isRegistration");
+        TreatmentOrderListActivity list = orderList(R.id.activity_order_medical_order_layout, TreatmentOrderListActivity.class);
+        ListView rows = waitForRows(list, R.id.activity_treatment_order_list_list_view, 5);
+        click(list, R.id.activity_treatment_order_list_waiting);
+        waitForRows(rows, 2);
+        TreatmentOrderDetailsActivity details = openRow(list, rows, 0, TreatmentOrderDetailsActivity.class);
+        assertEquals("是否挂号：否", text(details, R.id.activity_treatment_order_details_guahao));
     }
 
     private static <T extends Activity> T orderList(int kind, Class<T> cls) {

@@ -74,8 +74,8 @@ public class HomemakingOrderAdapter extends BaseAdapter {
         holder.mPrice.setText("订单金额：" + "￥" + decimalFormat.format((double) bean.getPayPrice() / 100.00) + "元");
         Glide.with(mContext).load(bean.getImagePath()).error(R.mipmap.default_picture)
                 .centerCrop().crossFade().into(holder.mIv);
-        // A null state throws NullPointerException in a String switch. A state with no case keeps
-        // the label and colour the recycled row last showed.
+        // A null state throws NullPointerException in a String switch. A state with no case clears
+        // the label the recycled row last showed.
         switch (bean.getState()) {
             case "1":
             case "-1":
@@ -86,10 +86,17 @@ public class HomemakingOrderAdapter extends BaseAdapter {
                 holder.mType.setText("服务中");
                 holder.mType.setTextColor(mContext.getResources().getColor(R.color.colorAccent));
                 break;
+            case "7":
+                holder.mType.setText("服务完成");
+                holder.mType.setTextColor(mContext.getResources().getColor(R.color.colorAccent));
+                break;
             case "8":
             case "9":
                 holder.mType.setText("已确认");
                 holder.mType.setTextColor(mContext.getResources().getColor(R.color.green));
+                break;
+            default:
+                holder.mType.setText("");
                 break;
         }
         return view;

@@ -45,7 +45,7 @@ public class HomemakingOrderListActivity extends BaseActivity {
     TextView mElderName;
 
     private HomemakingOrderAdapter mAdapter;
-    private List<OrderModel.DataBean.ResultListBean> mList;
+    private List<OrderModel.DataBean.ResultListBean> mList = new ArrayList<>();
     /**
      * Status filter sent with every request: "" for all, "1" waiting, "3" in progress, "8,9"
      * completed. It persists across refresh and load-more.
@@ -111,8 +111,8 @@ public class HomemakingOrderListActivity extends BaseActivity {
     @Override
     protected void onResume() {
         super.onResume();
-        // The dialog is dismissed by initData on its early returns or on a checked successful
-        // response.
+        // The dialog is dismissed by initData on its early returns, or once the request is
+        // answered or fails.
         AlertUtils.showProgressDialog(this);
         //请求数据
         initData();
@@ -198,7 +198,7 @@ public class HomemakingOrderListActivity extends BaseActivity {
 
             @Override
             public void onFailure(String errMsg) {
-
+                mRefreshView.stopLoadMore(true);
             }
         });
     }
@@ -244,7 +244,9 @@ public class HomemakingOrderListActivity extends BaseActivity {
 
             @Override
             public void onFailure(String errMsg) {
-
+                if (mRefreshView != null) {
+                    mRefreshView.stopRefresh(false);
+                }
             }
         });
     }

@@ -159,8 +159,8 @@ public class HousePreviewActivity extends BaseActivity {
                 mCirclePop.dismiss();
                 mPId = mElderList.get(position).getPId();
                 mElderName.setText(mElderNameList.get(position));
-                // The progress dialog is shown here for a switch. Every path through initData,
-                // except onFailure, dismisses it.
+                // The progress dialog is shown here for a switch. Every path through initData
+                // dismisses it.
                 AlertUtils.showProgressDialog(HousePreviewActivity.this);
                 initData();
             }

@@ -57,7 +57,7 @@ public class NewsPreviewActivity extends BaseActivity {
     private NewsPreviewAdapter mAdapter;
     private ElderAdapter mNameAdapter;
     private List<ElderModel.DataBean> mElderList;
-    private List<NewsPreviewModel.DataBeanX.DataBean> mList;
+    private List<NewsPreviewModel.DataBeanX.DataBean> mList = new ArrayList<>();
     /**
      * Next page for load-more. initData always fetches page 1, so paging starts at 2. It is reset
      * to 2 on every pull refresh.
@@ -150,9 +150,6 @@ public class NewsPreviewActivity extends BaseActivity {
                 NoWatch(this);
             } else {
                 AlertUtils.showProgressDialog(this);
-                // mList is replaced before the request. A checked response without data then shows
-                // an empty list rather than old items.
-                mList = new ArrayList<>();
                 new HttpRequest().getPreviewNewsList(mPId, 1, new OkGoHttp.OnNetResultListener() {
                     @Override
                     public void onSuccessful(String resultStr) {
@@ -166,6 +163,9 @@ public class NewsPreviewActivity extends BaseActivity {
                         }
                         if (GsonUtils.getInstance().checkResponse(resultStr)) {
                             NewsPreviewModel model = GsonUtils.getInstance().classFromJson(resultStr, NewsPreviewModel.class);
+                            // mList is replaced here, so a checked response without data shows an
+                            // empty list rather than old items.
+                            mList = new ArrayList<>();
                             if (model != null && model.getData() != null && model.getData().getData() != null) {
                                 // mList becomes the page-1 list from the model, and upload appends
                                 // later pages to it.
@@ -177,7 +177,9 @@ public class NewsPreviewActivity extends BaseActivity {
 
                     @Override
                     public void onFailure(String errMsg) {
-
+                        if (mRefreshView != null) {
+                            mRefreshView.stopRefresh(false);
+                        }
                     }
                 });
             }
@@ -220,7 +222,7 @@ public class NewsPreviewActivity extends BaseActivity {
 
                     @Override
                     public void onFailure(String errMsg) {
-
+                        mRefreshView.stopLoadMore(true);
                     }
                 });
             }

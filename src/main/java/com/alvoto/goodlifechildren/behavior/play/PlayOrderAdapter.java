@@ -79,8 +79,8 @@ public class PlayOrderAdapter extends BaseAdapter {
                 .centerCrop()
                 .crossFade()
                 .into(viewHolder.mIv);
-        // Only these four state codes write mType. Any other code leaves its text and color as
-        // they were.
+        // Only these four state codes have a label. Any other code clears the text a recycled row
+        // showed.
         switch (bean.getState()) {
             case "-1" :
             case "1" :
@@ -93,6 +93,7 @@ public class PlayOrderAdapter extends BaseAdapter {
                 viewHolder.mType.setTextColor(mContext.getResources().getColor(R.color.green));
                 break;
             default:
+                viewHolder.mType.setText("");
                 break;
         }
         return convertView;

@@ -51,11 +51,11 @@ public class PlayOrderListActivity extends BaseActivity {
      */
     private String mStates = "";
     /**
-     * Next page for load-more. initData always fetches page 1, so a pull refresh resets this to 2,
-     * and each accepted load-more adds one.
+     * Next page for load-more. initData always fetches page 1, so a pull refresh and each accepted
+     * page 1 reset this to 2, and each accepted load-more adds one.
      */
     private int mPage = 2;
-    private List<OrderModel.DataBean.ResultListBean> mList;
+    private List<OrderModel.DataBean.ResultListBean> mList = new ArrayList<>();
     private EasyPopup mCirclePop;
     private List<String> mElderNameList = new ArrayList<>();
     private ElderAdapter mNameAdapter;
@@ -184,7 +184,7 @@ public class PlayOrderListActivity extends BaseActivity {
 
                             @Override
                             public void onFailure(String errMsg) {
-
+                                mRefreshView.stopLoadMore(true);
                             }
                         });
             }
@@ -221,13 +221,16 @@ public class PlayOrderListActivity extends BaseActivity {
                                     // new list.
                                     mList = model.getData().getResultList();
                                     mAdapter.setList(mList);
+                                    mPage = 2;
                                     AlertUtils.dismissDialog();
                                 }
                             }
 
                             @Override
                             public void onFailure(String errMsg) {
-
+                                if (mRefreshView != null) {
+                                    mRefreshView.stopRefresh(false);
+                                }
                             }
                         });
             }

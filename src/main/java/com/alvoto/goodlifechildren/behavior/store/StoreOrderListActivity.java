@@ -44,7 +44,7 @@ public class StoreOrderListActivity extends BaseActivity {
     private List<ElderModel.DataBean> mElderList;
     private String mPId;
     private StoreOrderAdapter mAdapter;
-    private List<OrderModel.DataBean.ResultListBean> mList;
+    private List<OrderModel.DataBean.ResultListBean> mList = new ArrayList<>();
     /**
      * An empty filter lists all orders. The tabs in onViewClicked replace it, and later refresh,
      * load-more and onResume requests keep using it.
@@ -190,6 +190,7 @@ public class StoreOrderListActivity extends BaseActivity {
 
                     @Override
                     public void onFailure(String errMsg) {
+                        mRefreshView.stopLoadMore(true);
                     }
                 });
             }
@@ -236,7 +237,9 @@ public class StoreOrderListActivity extends BaseActivity {
 
                     @Override
                     public void onFailure(String errMsg) {
-
+                        if (mRefreshView != null) {
+                            mRefreshView.stopRefresh(false);
+                        }
                     }
                 });
             }

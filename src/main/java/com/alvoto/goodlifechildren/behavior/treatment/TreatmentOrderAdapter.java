@@ -85,7 +85,7 @@ public class TreatmentOrderAdapter extends BaseAdapter {
         已确认：8 9
          */
         String state = bean.getState();
-        // Any state not listed below sets neither the label text nor its color.
+        // Any state not listed below clears the label, so a recycled row shows no earlier status.
         switch (state){
             case "-1":
             case "1":
@@ -102,6 +102,7 @@ public class TreatmentOrderAdapter extends BaseAdapter {
                 viewHolder.mType.setTextColor(mContext.getResources().getColor(R.color.green));
                 break;
             default:
+                viewHolder.mType.setText("");
                 break;
         }
 

@@ -146,7 +146,7 @@ public class TreatmentOrderDetailsActivity extends BaseActivity {
                 mServerPeople.setVisibility(View.GONE);
                 mNumber.setVisibility(View.GONE);
                 mHospital.setText("医院：" + mBean.getHospitalName());
-                mGuahao.setText("是否挂号：" + (mBean.getIsRegistration().equals("Y") ? "是" : "否"));
+                mGuahao.setText("是否挂号：" + ("Y".equals(mBean.getIsRegistration()) ? "是" : "否"));
                 mHospital.setVisibility(View.VISIBLE);
                 mGuahao.setVisibility(View.VISIBLE);
                 break;

@@ -37,7 +37,7 @@ public class TreatmentOrderListActivity extends BaseActivity {
     @BindView(R.id.activity_treatment_order_list_refresh_view)
     XRefreshView mRefreshView;
     private TreatmentOrderAdapter mAdapter;
-    private List<OrderModel.DataBean.ResultListBean> mList;
+    private List<OrderModel.DataBean.ResultListBean> mList = new ArrayList<>();
     /**
      * Page 1 always comes from initData, so load-more starts at page 2 and advances only after a
      * successful fetch.
@@ -174,7 +174,7 @@ public class TreatmentOrderListActivity extends BaseActivity {
 
                     @Override
                     public void onFailure(String errMsg) {
-
+                        mRefreshView.stopLoadMore(true);
                     }
                 });
             }
@@ -218,7 +218,9 @@ public class TreatmentOrderListActivity extends BaseActivity {
 
                     @Override
                     public void onFailure(String errMsg) {
-
+                        if (mRefreshView != null) {
+                            mRefreshView.stopRefresh(false);
+                        }
                     }
                 });
             }

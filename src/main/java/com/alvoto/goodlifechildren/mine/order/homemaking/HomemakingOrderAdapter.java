@@ -79,7 +79,7 @@ public class HomemakingOrderAdapter extends BaseAdapter {
         Glide.with(mContext).load(bean.getImagePath()).error(R.mipmap.default_picture).centerCrop().crossFade().into(holder.mIv);
 
         // Switching on a String throws NullPointerException when getState() is null. Any state not
-        // listed leaves mType as it already was.
+        // listed clears mType, so a recycled row shows no earlier status.
         switch (bean.getState()) {
             case "-1":
             case "1":
@@ -94,6 +94,9 @@ public class HomemakingOrderAdapter extends BaseAdapter {
             case "3":
                 holder.mType.setText("服务中");
                 holder.mType.setTextColor(mContext.getResources().getColor(R.color.colorAccent));
+                break;
+            default:
+                holder.mType.setText("");
                 break;
         }
 

@@ -21,6 +21,7 @@ import com.alvoto.goodlifechildren.http.OkGoHttp;
 import com.alvoto.goodlifechildren.model.order.OrderModel;
 import com.alvoto.goodlifechildren.utils.AlertUtils;
 
+import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -36,7 +37,7 @@ public class HomemakingOrderListActivity extends BaseActivity {
     XRefreshView mRefreshView;
 
     private HomemakingOrderAdapter mAdapter;
-    private List<OrderModel.DataBean.ResultListBean> mList;
+    private List<OrderModel.DataBean.ResultListBean> mList = new ArrayList<>();
     private long mLastRefreshTime;
     /**
      * State filter sent with every request. The filter buttons set it, and the "all" button clears
@@ -87,7 +88,7 @@ public class HomemakingOrderListActivity extends BaseActivity {
     protected void onResume() {
         super.onResume();
         // Runs on every return to the screen, so changes made on the details screen show up. The
-        // dialog is dismissed only in initData's success path.
+        // dialog is dismissed once initData's request is answered or fails.
         AlertUtils.showProgressDialog(this);
         initData();
     }
@@ -115,7 +116,7 @@ public class HomemakingOrderListActivity extends BaseActivity {
 
                     @Override
                     public void onFailure(String errMsg) {
-
+                        mRefreshView.stopLoadMore(true);
                     }
                 });
     }
@@ -148,7 +149,9 @@ public class HomemakingOrderListActivity extends BaseActivity {
 
                     @Override
                     public void onFailure(String errMsg) {
-
+                        if (mRefreshView != null) {
+                            mRefreshView.stopRefresh(false);
+                        }
                     }
                 });
     }

@@ -76,8 +76,7 @@ public class PlayOrderAdapter extends BaseAdapter {
                 100.0) + "元");
         Glide.with(mContext).load(mBean.getImagePath()).error(R.mipmap
                 .default_picture).centerCrop().crossFade().into(mHolder.mIv);
-        // Any other state leaves mType as it was, so a recycled row keeps the previous row's text
-        // and color.
+        // Any other state clears mType, so a recycled row does not keep the previous row's text.
         switch (mBean.getState()) {
             case "9":
             case "8":
@@ -88,6 +87,9 @@ public class PlayOrderAdapter extends BaseAdapter {
             case "1":
                 mHolder.mType.setText("待确认");
                 mHolder.mType.setTextColor(mContext.getResources().getColor(R.color.red1));
+                break;
+            default:
+                mHolder.mType.setText("");
                 break;
         }
         return convertView;

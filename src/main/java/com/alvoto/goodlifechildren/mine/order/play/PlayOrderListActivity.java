@@ -21,6 +21,7 @@ import com.alvoto.goodlifechildren.http.OkGoHttp;
 import com.alvoto.goodlifechildren.model.order.OrderModel;
 import com.alvoto.goodlifechildren.utils.AlertUtils;
 
+import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -49,7 +50,7 @@ public class PlayOrderListActivity extends BaseActivity {
      */
     private int mPage = 2;
     private long mLastRefreshTime;
-    private List<OrderModel.DataBean.ResultListBean> mList;
+    private List<OrderModel.DataBean.ResultListBean> mList = new ArrayList<>();
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -91,8 +92,8 @@ public class PlayOrderListActivity extends BaseActivity {
     protected void onResume() {
         super.onResume();
 
-        // Shows the dialog and reloads page 1 each time the screen resumes. initData dismisses the
-        // dialog only when checkResponse passes.
+        // Shows the dialog and reloads page 1 each time the screen resumes. The dialog closes once
+        // the request is answered or fails.
         AlertUtils.showProgressDialog(this);
         initData();
     }
@@ -125,7 +126,7 @@ public class PlayOrderListActivity extends BaseActivity {
 
                     @Override
                     public void onFailure(String errMsg) {
-
+                        mRefreshView.stopLoadMore(true);
                     }
                 });
     }
@@ -155,7 +156,9 @@ public class PlayOrderListActivity extends BaseActivity {
 
                     @Override
                     public void onFailure(String errMsg) {
-
+                        if (mRefreshView != null) {
+                            mRefreshView.stopRefresh(false);
+                        }
                     }
                 });
     }

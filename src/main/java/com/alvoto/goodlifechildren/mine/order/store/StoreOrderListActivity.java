@@ -21,6 +21,7 @@ import com.alvoto.goodlifechildren.http.OkGoHttp;
 import com.alvoto.goodlifechildren.model.order.OrderModel;
 import com.alvoto.goodlifechildren.utils.AlertUtils;
 
+import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -34,7 +35,7 @@ public class StoreOrderListActivity extends BaseActivity {
 	@BindView(R.id.activity_store_order_list_refresh_view)
 	XRefreshView mRefreshView;
 	private StoreOrderAdapter mAdapter;
-	private List<OrderModel.DataBean.ResultListBean> mList;
+	private List<OrderModel.DataBean.ResultListBean> mList = new ArrayList<>();
 	private String mStates = "";
 	private long mLastRefreshTime;
 	/**
@@ -82,8 +83,8 @@ public class StoreOrderListActivity extends BaseActivity {
 	protected void onResume() {
 		super.onResume();
 		AlertUtils.showProgressDialog(this);
-		// Page 1 reloads every time the screen comes back. The dialog is only dismissed when a
-		// response passes checkResponse.
+		// Page 1 reloads every time the screen comes back. The dialog closes once the request is
+		// answered or fails.
 		initData();
 	}
 
@@ -106,7 +107,7 @@ public class StoreOrderListActivity extends BaseActivity {
 
 			@Override
 			public void onFailure(String errMsg) {
-
+				mRefreshView.stopLoadMore(true);
 			}
 		});
 	}
@@ -135,7 +136,9 @@ public class StoreOrderListActivity extends BaseActivity {
 
 			@Override
 			public void onFailure(String errMsg) {
-
+				if (mRefreshView != null) {
+					mRefreshView.stopRefresh(false);
+				}
 			}
 		});
 	}

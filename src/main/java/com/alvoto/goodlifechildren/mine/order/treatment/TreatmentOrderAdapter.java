@@ -73,8 +73,7 @@ public class TreatmentOrderAdapter extends BaseAdapter {
 		holder.mPrice.setText("订单金额："+ "￥" + df.format((double) bean.getPayPrice() / 100) + "元");
 		Glide.with(mContext).load(bean.getImagePath()).error(R.mipmap.default_picture).centerCrop()
 				.crossFade().into(holder.mIv);
-		// Any other state leaves the label text and color as they were, which for a recycled row
-		// means the previous item's.
+		// Any other state clears the label, so a recycled row does not show the previous item's.
 		switch (bean.getState()) {
 			case "1":
 			case "-1":
@@ -89,6 +88,9 @@ public class TreatmentOrderAdapter extends BaseAdapter {
 			case "9":
 				holder.mType.setText("已确认");
 				holder.mType.setTextColor(mContext.getResources().getColor(R.color.green));
+				break;
+			default:
+				holder.mType.setText("");
 				break;
 		}
 		return convertView;

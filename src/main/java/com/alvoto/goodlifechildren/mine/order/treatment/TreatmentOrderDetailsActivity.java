@@ -167,7 +167,7 @@ public class TreatmentOrderDetailsActivity extends BaseActivity {
 				mNumber.setVisibility(View.GONE);
 				mHospital.setText("医院："+ mBean.getHospitalName());
 				// Only "Y" reads as registered. Any other value shows "否".
-				mGuahao.setText("是否挂号："+ (mBean.getIsRegistration().equals("Y") ? "是" : "否"));
+				mGuahao.setText("是否挂号："+ ("Y".equals(mBean.getIsRegistration()) ? "是" : "否"));
 				mHospital.setVisibility(View.VISIBLE);
 				mGuahao.setVisibility(View.VISIBLE);
 				break;

@@ -21,6 +21,7 @@ import com.alvoto.goodlifechildren.http.OkGoHttp;
 import com.alvoto.goodlifechildren.model.order.OrderModel;
 import com.alvoto.goodlifechildren.utils.AlertUtils;
 
+import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -31,7 +32,7 @@ public class TreatmentOrderListActivity extends BaseActivity {
   @BindView(R.id.activity_treatment_order_list_list_view)
   ListView mListView;
   private TreatmentOrderAdapter mAdapter;
-  private List<OrderModel.DataBean.ResultListBean> mList;
+  private List<OrderModel.DataBean.ResultListBean> mList = new ArrayList<>();
   @BindView(R.id.activity_treatment_order_list_refresh_view)
   XRefreshView mRefreshView;
   private long mLastRefreshTime;
@@ -106,7 +107,7 @@ public class TreatmentOrderListActivity extends BaseActivity {
 
           @Override
           public void onFailure(String errMsg) {
-
+            mRefreshView.stopLoadMore(true);
           }
         });
   }
@@ -137,7 +138,9 @@ public class TreatmentOrderListActivity extends BaseActivity {
 
           @Override
           public void onFailure(String errMsg) {
-
+            if (mRefreshView != null) {
+              mRefreshView.stopRefresh(false);
+            }
           }
         });
   }
