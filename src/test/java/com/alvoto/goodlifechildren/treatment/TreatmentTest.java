@@ -481,4 +481,90 @@ public class TreatmentTest extends AppTestSupport {
                 android.view.accessibility.AccessibilityNodeInfo.ACTION_CLICK, null);
         shadowOf(Looper.getMainLooper()).idle();
     }
+
+    @Test
+    public void careListsThatFailedToLoadStillRefreshAndLoadMore() {
+        TreatmentActivity hub = hub();
+        AccompanyActivity view = open(hub, R.id.activity_treatment_accompany, AccompanyActivity.class);
+        waitFor("the service", () -> text(view, R.id.activity_accompany_name).equals("门诊陪诊"));
+        AccompanyPayActivity pay = open(view, R.id.activity_accompany_buy, AccompanyPayActivity.class);
+        List<Activity> screens = new ArrayList<>();
+        int[] lists = {R.id.activity_nurse_list_view, R.id.activity_recovery_list_list_view, R.id.activity_hospital_list_view};
+        offline(() -> {
+            screens.add(open(hub, R.id.activity_treatment_nurse, NurseActivity.class));
+            waitFor("the failed list", () -> !loading());
+            assertEquals("网络请求失败，请稍后重试", toast());
+            screens.add(open(hub, R.id.activity_treatment_recovery, RecoveryActivity.class));
+            screens.add(open(pay, R.id.activity_accompany_pay_hospital_layout, HospitalActivity.class));
+            for (int i = 0; i < lists.length; i++) {
+                pull(screens.get(i), lists[i], true);
+                pull(screens.get(i), lists[i], false);
+            }
+        });
+        for (int i = 0; i < lists.length; i++) {
+            pull(screens.get(i), lists[i], false);
+            refresh(screens.get(i).findViewById(lists[i]), i < 2 ? 2 : 3);
+        }
+    }
+
+    @Test
+    public void anAccompanimentThatIsMissingOrCannotBeLoadedClosesItsDialog() {
+        TreatmentActivity hub = hub();
+        offline(() -> {
+            open(hub, R.id.activity_treatment_accompany, AccompanyActivity.class);
+            waitFor("the failed service", () -> !loading());
+            assertEquals("网络请求失败，请稍后重试", toast());
+        });
+        StubServer.state().getJSONArray("accompanies").clear();
+        AccompanyActivity none = open(hub, R.id.activity_treatment_accompany, AccompanyActivity.class);
+        waitFor("the empty answer", () -> !loading());
+        click(none, R.id.activity_accompany_buy);
+        assertNull(started(none));
+    }
+
+    @Test
+    public void freeCareOrdersThatCannotBeSentCloseTheirDialogAndSaySo() {
+        for (String services : new String[]{"accompanies", "nurses", "recoveries"}) {
+            serverItem(services, "id", "1").put("price", "{\"-1\":\"0\"}");
+        }
+        TreatmentActivity hub = hub();
+        AccompanyActivity view = open(hub, R.id.activity_treatment_accompany, AccompanyActivity.class);
+        waitFor("the service", () -> text(view, R.id.activity_accompany_name).equals("门诊陪诊"));
+        AccompanyPayActivity accompany = open(view, R.id.activity_accompany_buy, AccompanyPayActivity.class);
+        pickHospital(accompany, 0);
+        failFreeOrder(accompany, R.id.activity_accompany_pay_time_layout, R.id.activity_accompany_pay_buy);
+
+        NurseActivity nurses = open(hub, R.id.activity_treatment_nurse, NurseActivity.class);
+        tapRow(waitForRows(nurses, R.id.activity_nurse_list_view, 2), 0);
+        NursePayActivity nurse = open(next(nurses, NurseDetailsActivity.class), R.id.activity_nurse_details_buy, NursePayActivity.class);
+        failFreeOrder(nurse, R.id.activity_nurse_pay_time_layout, R.id.activity_nurse_pay_buy);
+
+        RecoveryActivity rehab = open(hub, R.id.activity_treatment_recovery, RecoveryActivity.class);
+        tapRow(waitForRows(rehab, R.id.activity_recovery_list_list_view, 2), 0);
+        RecoveryPayActivity recovery = open(next(rehab, RecoveryDetailsActivity.class), R.id.activity_recovery_details_buy, RecoveryPayActivity.class);
+        failFreeOrder(recovery, R.id.activity_recovery_pay_time_layout, R.id.activity_recovery_pay_buy);
+    }
+
+    /** Pulls the refresh view of a screen's list down (or up, to load more) and waits till that pull has ended. */
+    private static void pull(Activity screen, int listId, boolean down) {
+        com.andview.refreshview.XRefreshView view = (com.andview.refreshview.XRefreshView) screen.findViewById(listId).getParent();
+        if (down) {
+            view.startRefresh();
+        } else {
+            view.startLoadMore();
+        }
+        waitFor("the pull to end", () -> !shows(screen, down ? "正在刷新" : "正在加载"));
+    }
+
+    /** Picks a time on the pay screen of a free service and taps buy with no network: the order fails and says so. */
+    private static void failFreeOrder(Activity pay, int timeId, int buyId) {
+        click(pay, timeId);
+        clickInDialog("确定");
+        org.robolectric.shadows.ShadowToast.reset();
+        offline(() -> {
+            click(pay, buyId);
+            waitFor("the failed order", () -> !loading());
+            assertEquals("网络请求失败，请稍后重试", toast());
+        });
+    }
 }

@@ -67,9 +67,12 @@ public class AccompanyActivity extends BaseActivity {
             public void onSuccessful(String resultStr) {
                 if (GsonUtils.getInstance().checkResponse(resultStr)) {
                     AccompanyModel accompanyModel = GsonUtils.getInstance().classFromJson(resultStr, AccompanyModel.class);
-                    if (accompanyModel != null && accompanyModel.getData() != null && accompanyModel.getData().getData() != null) {
+                    if (accompanyModel != null && accompanyModel.getData() != null && accompanyModel.getData().getData() != null
+                            && !accompanyModel.getData().getData().isEmpty()) {
                         mBean = accompanyModel.getData().getData().get(0);
                         initView();
+                    } else {
+                        AlertUtils.dismissDialog();
                     }
                 }
             }

@@ -19,6 +19,7 @@ import com.alvoto.goodlifechildren.http.HttpRequest;
 import com.alvoto.goodlifechildren.http.OkGoHttp;
 import com.alvoto.goodlifechildren.model.treatment.accompany.HospitalModel;
 
+import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -32,7 +33,7 @@ public class HospitalActivity extends BaseActivity {
     @BindView(R.id.activity_hospital_refresh_view)
     XRefreshView mRefreshView;
 
-    private List<HospitalModel.DataBeanX.HospitalBean> mList;
+    private List<HospitalModel.DataBeanX.HospitalBean> mList = new ArrayList<>();
     private HospitalAdapter mAdapter;
     private long mLastRefreshTime;
     /**
@@ -85,8 +86,8 @@ public class HospitalActivity extends BaseActivity {
                 if(GsonUtils.getInstance().checkResponse(resultStr)){
                     HospitalModel model = GsonUtils.getInstance().classFromJson(resultStr, HospitalModel.class);
                     if(model != null && model.getData() != null && model.getData().getData() != null){
-                        // Appends to the list that initData assigned, and the adapter is given
-                        // that same list again.
+                        // Appends to the list that initData assigned (empty until page 1 has come),
+                        // and the adapter is given that same list again.
                         mList.addAll(model.getData().getData());
                     }
                     mAdapter.setList(mList);
@@ -97,7 +98,7 @@ public class HospitalActivity extends BaseActivity {
             }
             @Override
             public void onFailure(String errMsg) {
-
+                mRefreshView.stopLoadMore(true);
             }
         });
     }
@@ -124,7 +125,7 @@ public class HospitalActivity extends BaseActivity {
 
             @Override
             public void onFailure(String errMsg) {
-
+                mRefreshView.stopRefresh(false);
             }
         });
     }

@@ -20,6 +20,7 @@ import com.alvoto.goodlifechildren.http.OkGoHttp;
 import com.alvoto.goodlifechildren.model.treatment.nurse.NurseModel;
 import com.alvoto.goodlifechildren.utils.AlertUtils;
 
+import java.util.ArrayList;
 import java.util.List;
 
 public class NurseActivity extends BaseActivity {
@@ -29,7 +30,7 @@ public class NurseActivity extends BaseActivity {
     @BindView(R.id.activity_nurse_refresh_view)
     XRefreshView mRefreshView;
 
-    private List<NurseModel.DataBeanX.DataBean> mList;
+    private List<NurseModel.DataBeanX.DataBean> mList = new ArrayList<>();
     private NurseAdapter mAdapter;
     /**
      * Page 1 is always loaded by initData, so load-more starts at 2. A pull-down refresh resets it
@@ -89,8 +90,9 @@ public class NurseActivity extends BaseActivity {
                 if (GsonUtils.getInstance().checkResponse(resultStr)) {
                     NurseModel model = GsonUtils.getInstance().classFromJson(resultStr, NurseModel.class);
                     if (model != null && model.getData() != null && model.getData().getData() != null) {
-                        // Later pages are appended to the list that initData stored. Because the
-                        // adapter holds the same list reference, setList just redraws it.
+                        // Later pages are appended to the list that initData stored (empty until
+                        // page 1 has come). Because the adapter holds the same list reference,
+                        // setList just redraws it.
                         mList.addAll(model.getData().getData());
                     }
 
@@ -106,7 +108,7 @@ public class NurseActivity extends BaseActivity {
 
             @Override
             public void onFailure(String errMsg) {
-
+                mRefreshView.stopLoadMore(true);
             }
         });
     }
@@ -135,7 +137,7 @@ public class NurseActivity extends BaseActivity {
 
             @Override
             public void onFailure(String errMsg) {
-
+                mRefreshView.stopRefresh(false);
             }
 
         });

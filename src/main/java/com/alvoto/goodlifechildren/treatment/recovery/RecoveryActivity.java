@@ -20,6 +20,7 @@ import com.alvoto.goodlifechildren.http.OkGoHttp;
 import com.alvoto.goodlifechildren.model.treatment.RecoveryModel;
 import com.alvoto.goodlifechildren.utils.AlertUtils;
 
+import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -31,7 +32,7 @@ public class RecoveryActivity extends BaseActivity {
     @BindView(R.id.activity_recovery_list_refresh_view)
     XRefreshView mRefreshView;
     private RecoveryAdapter mAdapter;
-    private List<RecoveryModel.DataBeanX.DataBean> mList;
+    private List<RecoveryModel.DataBeanX.DataBean> mList = new ArrayList<>();
     /**
      * Starts at 2 because initData always loads page 1, so the first load-more asks for page 2.
      */
@@ -46,7 +47,7 @@ public class RecoveryActivity extends BaseActivity {
         ButterKnife.bind(this);
         mAdapter = new RecoveryAdapter(this);
         mListView.setAdapter(mAdapter);
-        // The dialog is dismissed in initData, only after a response passes checkResponse.
+        // The dialog is dismissed in initData once page 1 has come, or when the request fails.
         AlertUtils.showProgressDialog(this);
         initData();
         //下拉上拉都开启
@@ -76,7 +77,7 @@ public class RecoveryActivity extends BaseActivity {
     }
 
     /**
-     * Appends page mPage to mList. This relies on initData having already assigned mList. mPage
+     * Appends page mPage to mList, which stays empty until initData has assigned page 1. mPage
      * only advances after a checked response, so a page that fails is requested again on the next
      * pull.
      */
@@ -93,12 +94,14 @@ public class RecoveryActivity extends BaseActivity {
                     mAdapter.setList(mList);
                     mRefreshView.stopLoadMore(true);
                     mPage++;
+                } else {
+                    mRefreshView.stopLoadMore(true);
                 }
             }
 
             @Override
             public void onFailure(String errMsg) {
-
+                mRefreshView.stopLoadMore(true);
             }
         });
     }
@@ -128,7 +131,7 @@ public class RecoveryActivity extends BaseActivity {
 
             @Override
             public void onFailure(String errMsg) {
-
+                mRefreshView.stopRefresh(false);
             }
         });
     }
