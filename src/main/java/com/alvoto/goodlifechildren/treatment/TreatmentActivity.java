@@ -114,7 +114,7 @@ public class TreatmentActivity extends BaseActivity {
     }
 
     private void initData() {
-        // Only the banner response closes this dialog. The hot-service request does not touch it.
+        // The banner response closes this dialog, as does any failed request (in OkGoHttp).
         AlertUtils.showProgressDialog(this);
         // The slot key is passed unchanged to getBanner.
         new HttpRequest().getBanner("zinvduan_zinvduanyiliaofuwu", new OkGoHttp.OnNetResultListener() {

@@ -567,4 +567,98 @@ public class TreatmentTest extends AppTestSupport {
             assertEquals("网络请求失败，请稍后重试", toast());
         });
     }
+
+    @Test
+    public void careHubTapsThatFailCloseTheirDialogAndSaySo() {
+        TreatmentActivity hub = hub();
+        View banner = bannerPage(hub.findViewById(R.id.activity_treatment_banner), 0);
+        ListView hot = waitForRows(hub, R.id.activity_treatment_list_view, 6);
+        offline(() -> {
+            click(banner);
+            waitFor("the failed banner", () -> !loading());
+            tapRow(hot, 0);
+            waitFor("the failed row", () -> !loading());
+            assertEquals("网络请求失败，请稍后重试", toast());
+        });
+    }
+
+    @Test
+    public void famousDoctorPagesLoadAfterAFailedFirstPageAndStartAgainForANewArea() {
+        TreatmentActivity hub = hub();
+        waitForRows(hub, R.id.activity_treatment_list_view, 6);
+        com.alibaba.fastjson.JSONArray sessions = (com.alibaba.fastjson.JSONArray) StubServer.state().remove("famousDoctors");
+        FamousDoctorActivity list = open(hub, R.id.activity_treatment_famous, FamousDoctorActivity.class);
+        answered();
+        for (int i = 0; i < 11; i++) {
+            JSONObject copy = (JSONObject) sessions.getJSONObject(1).clone();
+            copy.put("id", "9" + i);
+            sessions.add(copy);
+        }
+        StubServer.state().put("famousDoctors", sessions);
+        ListView rows = list.findViewById(R.id.screen_list_view_list_view);
+        loadMore(rows, 4);
+
+        tap(list, "全城");
+        tap(list, "静安区");
+        waitForRows(rows, 10);
+        offline(() -> {
+            ((com.andview.refreshview.XRefreshView) rows.getParent()).startLoadMore();
+            answered();
+        });
+        loadMore(rows, 12);
+    }
+
+    @Test
+    public void elderHousesLoadAfterFailedPagesAndATabThatFailedShowsNoOtherTabsRows() {
+        TreatmentActivity hub = hub();
+        waitForRows(hub, R.id.activity_treatment_list_view, 6);
+        Object pensions = StubServer.state().remove("pensions");
+        ElderHouseActivity list = open(hub, R.id.activity_treatment_elder, ElderHouseActivity.class);
+        answered();
+        StubServer.state().put("pensions", pensions);
+        ListView houses = list.findViewById(R.id.activity_elder_house_list_view);
+        loadMore(houses, 0);
+        answered();
+        refresh(houses, 2);
+
+        offline(() -> {
+            click(list, R.id.activity_elder_house_kangfu);
+            answered();
+            assertEquals("the nursing homes a tap no longer opens", 0, houses.getCount());
+            ((com.andview.refreshview.XRefreshView) houses.getParent()).startRefresh();
+            answered();
+        });
+        refresh(houses, 2);
+        assertEquals("瑞康康复医院", rows(list, R.id.activity_elder_house_list_view).get(0));
+    }
+
+    @Test
+    public void expertServicesOfAFailedCategoryAreNotShownAndNoCategoriesIsNoCrash() {
+        ProfessorActivity experts = open(hub(), R.id.activity_treatment_professor, ProfessorActivity.class);
+        ListView services = waitForRows(experts, R.id.list_view, 2);
+        offline(() -> {
+            tap(experts, "骨关节");
+            answered();
+        });
+        assertFalse(loading());
+        assertEquals("the services a tap no longer opens", 0, services.getCount());
+
+        ProfessorServerListActivity byCategory = open(experts, R.id.doctor_more, ProfessorServerListActivity.class);
+        ListView all = waitForRows(byCategory, R.id.list_view, 2);
+        offline(() -> {
+            tap(byCategory, "神经系统");
+            answered();
+        });
+        assertEquals(0, all.getCount());
+
+        StubServer.state().getJSONArray("professorCategories").clear();
+        resume(experts);
+        answered();
+    }
+
+    /** Waits until no request is on its way and its answer, and any request that starts, have been handled. */
+    private static void answered() {
+        waitFor("the answers", () -> com.lzy.okgo.OkGo.getInstance().getOkHttpClient().dispatcher().runningCallsCount() == 0
+                && shadowOf(Looper.getMainLooper()).isIdle());
+    }
 }

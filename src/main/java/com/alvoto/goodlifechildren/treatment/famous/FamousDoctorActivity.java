@@ -51,7 +51,8 @@ public class FamousDoctorActivity extends BaseActivity{
     private ListDropDownAdapter areaAdapter;
     private ListView mListView;
     /**
-     * Starts at 2 because initFamousDoctor always fetches page 1; it is reset to 2 on pull-down.
+     * Starts at 2 because initFamousDoctor always fetches page 1; it is reset to 2 on pull-down
+     * and when an area or a date is picked.
      */
     private int mPage = 2;
 
@@ -62,7 +63,7 @@ public class FamousDoctorActivity extends BaseActivity{
     private String cityArea;
     private String searchTime;
     private List<String> mAreas = new ArrayList<>();
-    private List<FamousDoctorModel.DataBeanX.DataBean> mList;
+    private List<FamousDoctorModel.DataBeanX.DataBean> mList = new ArrayList<>();
     private FamousDoctorAdapter mAdapter;
     private long mLastRefreshTime;
 
@@ -133,7 +134,7 @@ public class FamousDoctorActivity extends BaseActivity{
             }
             @Override
             public void onFailure(String errMsg) {
-
+                mRefreshView.stopLoadMore(true);
             }
         });
     }
@@ -157,16 +158,18 @@ public class FamousDoctorActivity extends BaseActivity{
                     }else {
                         // A missing payload clears the list, so a filter with no results shows an
                         // empty list.
-                        mList = null;
+                        mList = new ArrayList<>();
                     }
                     mAdapter.setList(mList);
-                    // The dialog is only dismissed on an accepted response.
+                    // A rejected or failed response has the dialog dismissed by checkResponse or OkGoHttp.
                     AlertUtils.dismissDialog();
                 }
             }
             @Override
             public void onFailure(String errMsg) {
-
+                if (mRefreshView != null){
+                    mRefreshView.stopRefresh(false);
+                }
             }
         });
     }
@@ -186,6 +189,7 @@ public class FamousDoctorActivity extends BaseActivity{
                 mDropDownMenu.closeMenu();
                 // Choosing the whole city removes the area filter. The date filter is kept.
                 cityArea = position == 0 ? null : mAreas.get(position);
+                mPage = 2;
                 initFamousDoctor();
             }
         });
@@ -213,6 +217,7 @@ public class FamousDoctorActivity extends BaseActivity{
             mDropDownMenu.closeMenu();
             AlertUtils.showProgressDialog(FamousDoctorActivity.this);
             // A new date reloads page 1 and keeps the area filter.
+            mPage = 2;
             initFamousDoctor();
         });
         AlertUtils.dismissDialog();

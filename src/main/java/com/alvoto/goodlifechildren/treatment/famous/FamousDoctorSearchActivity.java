@@ -183,9 +183,9 @@ public class FamousDoctorSearchActivity extends BaseActivity {
                                 // The adapter gets the result even when it is empty. The views
                                 // only switch when at least one row came back, so an empty result
                                 // keeps the hot tags showing.
-                                mAdapter.setList(mModel.getData().getData());
+                                mAdapter.setList(mModel.getData() == null ? null : mModel.getData().getData());
                                 AlertUtils.dismissDialog();
-                                if (mModel.getData().getData() != null&&mModel.getData().getData().size()>0){
+                                if (mModel.getData() != null && mModel.getData().getData() != null&&mModel.getData().getData().size()>0){
                                     mListView.setVisibility(View.VISIBLE);
                                     mHotLayout.setVisibility(View.GONE);
                                 }

@@ -56,7 +56,7 @@ public class ElderHouseActivity extends BaseActivity {
      * A page-1 response replaces this list and load-more appends to it. onItemClick indexes it by
      * row position, so it must stay the list the adapter is showing.
      */
-    private List<ElderHouseModel.DataBeanX.ElderHouseBean> mElderHouseBeanList;
+    private List<ElderHouseModel.DataBeanX.ElderHouseBean> mElderHouseBeanList = new ArrayList<>();
     private List<ConvalescentHouseModel.DataBeanX.ConvalescentHouseBean> mConvalescentHouseList;
     private ElderHouseAdapter mElderHouseAdapter;
     private ConvalescentHouseAdapter mConvalescentHouseAdapter;
@@ -71,7 +71,7 @@ public class ElderHouseActivity extends BaseActivity {
         mElderHouseAdapter = new ElderHouseAdapter(this);
         mConvalescentHouseAdapter = new ConvalescentHouseAdapter(this);
 
-        // The dialog is dismissed only on a success response that passes checkResponse.
+        // The dialog is dismissed when the page-1 request is answered or fails.
         AlertUtils.showProgressDialog(this);
         getElderHouse();
 
@@ -114,7 +114,7 @@ public class ElderHouseActivity extends BaseActivity {
 
     /**
      * Appends the next nursing-home page. The load-more spinner stops on any successful HTTP
-     * response, even one that checkResponse rejects.
+     * response, even one that checkResponse rejects, and on a failed request.
      */
     private void uploadElderHouse(){
         new HttpRequest().getElderHouseList(mPage, new OkGoHttp.OnNetResultListener() {
@@ -140,7 +140,7 @@ public class ElderHouseActivity extends BaseActivity {
 
             @Override
             public void onFailure(String errMsg) {
-
+                mRefreshView.stopLoadMore(true);
             }
         });
     }
@@ -169,7 +169,7 @@ public class ElderHouseActivity extends BaseActivity {
 
             @Override
             public void onFailure(String errMsg) {
-
+                mRefreshView.stopLoadMore(true);
             }
         });
     }
@@ -259,7 +259,12 @@ public class ElderHouseActivity extends BaseActivity {
 
             @Override
             public void onFailure(String errMsg) {
-
+                // The tab's own list is shown, so a tap indexes the list on screen.
+                if (mRefreshView != null){
+                    mRefreshView.stopRefresh(false);
+                }
+                mElderHouseAdapter.setList(mElderHouseBeanList);
+                mListView.setAdapter(mElderHouseAdapter);
             }
         });
     }
@@ -291,7 +296,11 @@ public class ElderHouseActivity extends BaseActivity {
 
             @Override
             public void onFailure(String errMsg) {
-
+                if (mRefreshView != null){
+                    mRefreshView.stopRefresh(false);
+                }
+                mConvalescentHouseAdapter.setList(mConvalescentHouseList);
+                mListView.setAdapter(mConvalescentHouseAdapter);
             }
         });
     }

@@ -116,9 +116,10 @@ public class ProfessorActivity extends BaseActivity {
     }
 
     private void initModel() {
-        // Resetting data means a response without a list shows an empty list instead of the
-        // previous category's services.
+        // Resetting data, and the list with it, means a response without a list or a failed one
+        // shows an empty list instead of the previous category's services.
         data = new ArrayList<>();
+        mAdapter.setList(data);
 
         AlertUtils.showProgressDialog(this);
         new HttpRequest().getProfessorServer(null, id, new OkGoHttp.OnNetResultListener1() {
@@ -179,7 +180,7 @@ public class ProfessorActivity extends BaseActivity {
             public void onSuccessful(Object resultStr) {
                 ProfessorCategoryModel model = (ProfessorCategoryModel) resultStr;
                 categoryList = model.getData();
-                if (categoryList != null) {
+                if (categoryList != null && !categoryList.isEmpty()) {
                     List<String> keywords = new ArrayList<>();
                     for (ProfessorCategoryModel.DataBean dataBean : categoryList) {
                         keywords.add(dataBean.getKeyword());

@@ -109,9 +109,10 @@ public class ProfessorServerListActivity extends BaseActivity {
     }
 
     private void initModel() {
-        // Reset before each request, so a response without data shows an empty list rather than
-        // the previous category's items.
+        // Reset before each request, list included, so a response without data or a failed one
+        // shows an empty list rather than the previous category's items.
         data = new ArrayList<>();
+        mAdapter.setList(data);
         AlertUtils.showProgressDialog(this);
         // Queries by category id with no hospital id.
         new HttpRequest().getProfessorServer(null, id, new OkGoHttp.OnNetResultListener1() {
