@@ -58,6 +58,9 @@ public class MainActivity extends BaseActivity {
         switchFragment(mHomeFragment);
         ButterKnife.bind(this);
         login();
+        if (isFinishing()) {
+            return;
+        }
         initLocation();
         initVersion();
     }
@@ -99,7 +102,7 @@ public class MainActivity extends BaseActivity {
             @Override
             public void onSuccessful(Object resultStr) {
                 VersionModel versionModel = (VersionModel) resultStr;
-                if (versionModel.getData() != null && versionModel.getData().get(0).getVersion() != SystemUtils.getAPPLocalVersionCode()) {
+                if (versionModel.getData() != null && !versionModel.getData().isEmpty() && versionModel.getData().get(0).getVersion() != SystemUtils.getAPPLocalVersionCode()) {
                     showUpload(versionModel.getData().get(0).getDownloadUrl());
                 }
             }

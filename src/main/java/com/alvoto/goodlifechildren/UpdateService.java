@@ -42,7 +42,7 @@ public class UpdateService extends Service {
         };
         registerReceiver(receiver, new IntentFilter(DownloadManager.ACTION_DOWNLOAD_COMPLETE));
         startDownload();
-        return START_STICKY;
+        return START_REDELIVER_INTENT;
     }
 
     @Override

@@ -42,6 +42,9 @@ class g implements ServiceConnection {
         if (this.c_3.b == d_2.active) {
             b client = (b) this.c_3.g_2.get(this.b);
             this.c_3.g_2.remove(this.b);
+            if (client == null) {
+                return;
+            }
             List keys = c.access$2500(this.c_3, client.e());
             if (keys.size() != 0) {
                 int i = 0;

@@ -3,8 +3,10 @@ package com.alvoto.goodlifechildren.core;
 import android.app.Application;
 import android.app.Dialog;
 import android.app.DownloadManager;
+import android.app.Service;
 import android.content.Context;
 import android.content.Intent;
+import android.content.ServiceConnection;
 import android.net.Uri;
 import android.os.Looper;
 import android.widget.ListView;
@@ -19,6 +21,7 @@ import com.alvoto.goodlifechildren.behavior.BehaviorActivity;
 import com.alvoto.goodlifechildren.db.DBTools;
 import com.alvoto.goodlifechildren.elderpush.ElderPushActivity;
 import com.alvoto.goodlifechildren.health.HealthActivity;
+import com.alvoto.goodlifechildren.http.GsonUtils;
 import com.alvoto.goodlifechildren.homemaking.HomemakingActivity;
 import com.alvoto.goodlifechildren.login.AgreementActivity;
 import com.alvoto.goodlifechildren.login.LoginActivity;
@@ -26,6 +29,7 @@ import com.alvoto.goodlifechildren.pushservice.ChildrenIntentService;
 import com.alvoto.goodlifechildren.social.SocialActivity;
 import com.alvoto.goodlifechildren.topup.TopUpListActivity;
 import com.alvoto.goodlifechildren.treatment.TreatmentActivity;
+import com.alvoto.goodlifechildren.utils.AlertUtils;
 import com.igexin.sdk.PushManager;
 
 import org.junit.Test;
@@ -34,6 +38,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import java.lang.reflect.Constructor;
 import java.time.Duration;
 
 import backend.StubServer;
@@ -48,14 +53,18 @@ public class MainShellTest extends AppTestSupport {
 
     @Test
     public void withoutUserTheAppOpensLoginAndSkipOpensMain() {
+        serverItem("versions", "type", "3").put("version", 2);
         MainActivity first = launch(MainActivity.class);
         assertTrue(first.isFinishing());
+        settle();
+        assertNull("the finished screen asks nothing", updateDialog());
         LoginActivity login = next(first, LoginActivity.class);
         click(login, R.id.activity_login_jump);
         assertTrue(login.isFinishing());
         MainActivity main = next(login, MainActivity.class);
         assertFalse(main.isFinishing());
         assertEquals("未选择老人", text(main, R.id.fragment_home_elder_name));
+        waitFor("the update dialog", () -> updateDialog() != null);
     }
 
     @Test
@@ -178,9 +187,12 @@ public class MainShellTest extends AppTestSupport {
         String url = service.getStringExtra("url");
         assertTrue(url, url.startsWith("http://127.0.0.1:") && url.endsWith("/upload/goodlifechildren-1.apk"));
 
-        Robolectric.buildService(UpdateService.class, service).create().startCommand(0, 1);
+        int mode = Robolectric.buildService(UpdateService.class, service).create().get().onStartCommand(service, 0, 1);
         DownloadManager downloads = (DownloadManager) app().getSystemService(Context.DOWNLOAD_SERVICE);
         assertEquals(1, shadowOf(downloads).getRequestCount());
+        // killed while downloading, the service is started again as its answer asked
+        Robolectric.buildService(UpdateService.class).create().get().onStartCommand(mode == Service.START_REDELIVER_INTENT ? service : null, 0, 2);
+        assertEquals(url, shadowOf(shadowOf(downloads).getRequest(1)).getUri().toString());
         Uri saved = shadowOf(shadowOf(downloads).getRequest(0)).getDestination();
         assertEquals(url, shadowOf(shadowOf(downloads).getRequest(0)).getUri().toString());
         app().sendBroadcast(new Intent(DownloadManager.ACTION_DOWNLOAD_COMPLETE));
@@ -189,6 +201,11 @@ public class MainShellTest extends AppTestSupport {
         assertEquals(Intent.ACTION_VIEW, install.getAction());
         assertEquals("application/vnd.android.package-archive", install.getType());
         assertEquals(saved.getLastPathSegment(), install.getData().getLastPathSegment());
+
+        StubServer.state().getJSONArray("versions").clear();
+        launch(MainActivity.class);
+        settle(); // no version to offer
+        assertNull(updateDialog());
     }
 
     @Test
@@ -214,6 +231,23 @@ public class MainShellTest extends AppTestSupport {
         String cid = PushManager.getInstance().getClientid(app());
         waitFor("the client id", () -> cid.equals(serverItem("users", "id", "10001").getString("getuiCid")));
         assertEquals("android", serverItem("users", "id", "10001").getString("phoneType"));
+    }
+
+    @Test
+    public void anAnswerThatIsNotJsonIsNoSuccess() {
+        AlertUtils.showProgressDialog(launch(LoginActivity.class));
+        assertFalse(GsonUtils.getInstance().checkResponse("<html>502 Bad Gateway</html>"));
+        assertFalse(loading());
+    }
+
+    @Test
+    public void aPushConnectionWhoseConnectFailedDisconnects() throws Exception {
+        Constructor<?> owner = Class.forName("com.igexin.push.e.c").getDeclaredConstructor();
+        Constructor<?> connection = Class.forName("com.igexin.push.e.g").getDeclaredConstructors()[0];
+        owner.setAccessible(true);
+        connection.setAccessible(true);
+        // a failed connect keeps no client under the key
+        ((ServiceConnection) connection.newInstance(owner.newInstance(), null, "key")).onServiceDisconnected(null);
     }
 
     private static Application app() {
