@@ -20,15 +20,12 @@ final class UserApi {
             col("smsCodes").removeIf(o -> phone.equals(((JSONObject) o).getString("phone")));
             String code = String.format("%06d", RANDOM.nextInt(1000000));
             col("smsCodes").add(obj("phone", phone, "code", code, "createTime", System.currentTimeMillis()));
-            return code;
+            // The code goes to the phone by SMS only; the answer doesn't carry it.
+            return null;
         });
         route("user/loginbysmscode.json", r -> {
             String phone = r.need("phone");
-            JSONObject sms = find("smsCodes", "phone", phone);
-            if (sms == null || !sms.getString("code").equals(r.need("smscode"))
-                    || System.currentTimeMillis() - sms.getLongValue("createTime") > CODE_LIFE_MS) {
-                throw new Fail("验证码错误");
-            }
+            JSONObject sms = sms(phone, r.need("smscode"));
             String type = r.opt("type") == null ? "2" : r.opt("type");
             JSONObject user = find("users", "phone", phone);
             if (user != null && !type.equals(user.getString("type"))) throw new Fail("-2");
@@ -51,6 +48,8 @@ final class UserApi {
             if (phone != null && !phone.equals(user.getString("phone"))) {
                 if (!phone.matches("1\\d{10}")) throw new Fail("手机号格式不正确");
                 if (find("users", "phone", phone) != null) throw new Fail("该手机号已被注册");
+                // A new phone needs the SMS code sent to it.
+                col("smsCodes").remove(sms(phone, r.opt("smscode")));
             }
             for (String k : new String[]{"name", "sex", "phone", "birthday", "address", "headImg", "getuiCid", "phoneType"}) {
                 if (r.opt(k) != null) user.put(k, r.opt(k));
@@ -129,6 +128,16 @@ final class UserApi {
             add("uploads", obj("name", name, "url", "/" + path));
             return "/" + path;
         });
+    }
+
+    /** The SMS code sent to {@code phone}, if {@code code} is it and still valid. */
+    static JSONObject sms(String phone, String code) {
+        JSONObject sms = find("smsCodes", "phone", phone);
+        if (sms == null || !sms.getString("code").equals(code)
+                || System.currentTimeMillis() - sms.getLongValue("createTime") > CODE_LIFE_MS) {
+            throw new Fail("验证码错误");
+        }
+        return sms;
     }
 
     static JSONObject user(String id) {

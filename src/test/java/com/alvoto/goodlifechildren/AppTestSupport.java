@@ -106,7 +106,7 @@ public abstract class AppTestSupport {
     public static void signIn(LoginActivity login, String phone) {
         type(login, R.id.activity_login_phone_et, phone);
         click(login, R.id.activity_login_send);
-        waitFor("the SMS code", () -> smsCode(phone) != null && smsCode(phone).equals(SPUtils.getParam("smscode", "")));
+        waitFor("the SMS code", () -> smsCode(phone) != null);
         type(login, R.id.activity_login_verification_et, smsCode(phone));
         click(login, R.id.activity_login_login);
     }

@@ -174,6 +174,22 @@ public class HttpRequest {
     }
 
     /**
+     * 修改手机号，由服务器校验发到新手机号的验证码
+     *
+     * @param phone    新手机号
+     * @param smscode  验证码
+     * @param id       用户id
+     * @param listener 接口回调
+     */
+    public void modifyPhone(String phone, String smscode, String id, OnNetResultListener listener) {
+        HttpParams params = new HttpParams();
+        params.put("phone", phone);
+        params.put("smscode", smscode);
+        params.put("id", id);
+        mOkGoHttp.okGoStringPost(BASE_URL + "user/modify.json", params, listener);
+    }
+
+    /**
      * 添加CID
      *
      * @param cid      个推CID

@@ -23,7 +23,6 @@ import com.alvoto.goodlifechildren.http.OkGoHttp;
 import com.alvoto.goodlifechildren.model.UserInfo;
 import com.alvoto.goodlifechildren.model.family.ElderModel;
 import com.alvoto.goodlifechildren.utils.AlertUtils;
-import com.alvoto.goodlifechildren.utils.SPUtils;
 import com.alvoto.goodlifechildren.utils.StringUtils;
 
 import java.util.ArrayList;
@@ -44,7 +43,6 @@ public class LoginActivity extends BaseActivity {
     @BindView(R.id.activity_login_jump)
     TextView mJump;
 
-    private String mVersionCode; // 验证码
     private Handler mHandler; // 发送验证码倒数
     private int mSecond = 60;
     private Runnable mRunnable;
@@ -58,8 +56,6 @@ public class LoginActivity extends BaseActivity {
         modifyStatusBar(true);
         setContentView(R.layout.activity_login);
         ButterKnife.bind(this);
-
-        mVersionCode =  (String) SPUtils.getParam("smscode","");
 
         mHandler = new Handler();
         mRunnable = new Runnable() {
@@ -127,10 +123,8 @@ public class LoginActivity extends BaseActivity {
         httpRequest.getVerificationCode(phoneNumber, new OkGoHttp.OnNetResultListener() {
             @Override
             public void onSuccessful(String returnStr) {
-                if(GsonUtils.getInstance().checkResponse(returnStr)){
-                    mVersionCode = GsonUtils.getInstance().getString(returnStr);
-                    SPUtils.setParam("smscode",mVersionCode);
-                }
+                // 验证码只以短信发到手机，登录时由服务器校验
+                GsonUtils.getInstance().checkResponse(returnStr);
             }
 
             @Override
@@ -146,7 +140,7 @@ public class LoginActivity extends BaseActivity {
     private void login() {
         if(mPhoneEt.getText().toString().isEmpty()){
             Toast.makeText(this,"请输入手机号",Toast.LENGTH_SHORT).show();
-        }else if(!mVerificationEt.getText().toString().equals(mVersionCode)){
+        }else if(mVerificationEt.getText().toString().isEmpty()){
             Toast.makeText(this,"验证码不正确，请确认后重试",Toast.LENGTH_SHORT).show();
         }else {
             AlertUtils.showProgressDialog(this);
@@ -209,6 +203,9 @@ public class LoginActivity extends BaseActivity {
                                 break;
                             case "-4":
                                 Toast.makeText(LoginActivity.this,"手机号已注册",Toast.LENGTH_SHORT).show();
+                                break;
+                            default:
+                                Toast.makeText(LoginActivity.this,GsonUtils.getInstance().getError(returnStr),Toast.LENGTH_SHORT).show();
                                 break;
                         }
                     }

@@ -101,8 +101,9 @@ public class MainShellTest extends AppTestSupport {
         assertEquals("发送验证", text(login, R.id.activity_login_send));
         type(login, R.id.activity_login_verification_et, "000000".equals(smsCode(PHONE)) ? "111111" : "000000");
         click(login, R.id.activity_login_login);
-        assertEquals("验证码不正确，请确认后重试", toast());
+        waitFor("the server's refusal", () -> "验证码错误".equals(toast()));
         assertFalse(login.isFinishing());
+        assertNull(new DBTools().getUser());
         // an elder's phone is refused by the server
         signIn(login, "13900000001");
         waitFor("the refusal", () -> "手机号已在其他端注册".equals(toast()));

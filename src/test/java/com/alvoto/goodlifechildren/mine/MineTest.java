@@ -19,8 +19,10 @@ import com.alvoto.goodlifechildren.db.DBTools;
 import com.alvoto.goodlifechildren.login.LoginActivity;
 import com.alvoto.goodlifechildren.mine.family.FamilyActivity;
 import com.alvoto.goodlifechildren.mine.information.AddressActivity;
+import com.alvoto.goodlifechildren.mine.information.AddressChooseActivity;
 import com.alvoto.goodlifechildren.mine.information.AddressListActivity;
 import com.alvoto.goodlifechildren.mine.information.InformationActivity;
+import com.alvoto.goodlifechildren.mine.information.ModifyPhoneActivity;
 import com.alvoto.goodlifechildren.mine.information.OtherActivity;
 import com.alvoto.goodlifechildren.mine.order.OrderActivity;
 import com.lzy.imagepicker.ui.ImageGridActivity;
@@ -183,8 +185,87 @@ public class MineTest extends AppTestSupport {
         waitFor("the street picker", () -> pick("南京西路街道"));
         click(add, R.id.activity_address_save);
         assertEquals("请填写详细地址", toast());
+        click(add, R.id.activity_address_1_layout);
+        waitFor("the area picker", () -> pick("徐汇区"));
+        assertEquals("请选择", text(add, R.id.activity_address_2));
         assertFalse(add.isFinishing());
         assertEquals(3, StubServer.state().getJSONArray("addresses").size());
+    }
+
+    @Test
+    public void aRefusedAddressChangeKeepsTheFormAndTheUser() {
+        AddressListActivity list = addressList();
+        ListView rows = waitForRows(list, R.id.activity_address_list_list_view, 2);
+        // deleted meanwhile on another phone
+        StubServer.state().getJSONArray("addresses").remove(serverItem("addresses", "id", "40002"));
+        click(row(rows, 1).findViewById(R.id.list_view_address_choose));
+        waitFor("the refusal", () -> "地址不存在".equals(toast()));
+        assertEquals("锦绣路1001弄5号1201室", ChildrenApplication.getGlobalUserInfo().getAddress());
+        assertEquals("锦绣路1001弄5号1201室", new DBTools().getUser().getAddress());
+
+        click(row(rows, 1).findViewById(R.id.list_view_address_modify));
+        AddressActivity edit = next(list, AddressActivity.class);
+        click(edit, R.id.activity_address_save);
+        waitFor("the refused save", () -> !loading());
+        assertFalse(edit.isFinishing());
+    }
+
+    @Test
+    public void requestsThatFailCloseTheirDialogAndKeepTheSavedProfile() {
+        MainActivity main = login();
+        click(main, R.id.activity_main_mine_btn);
+        FamilyActivity family = open(main, R.id.fragment_mine_family_layout, FamilyActivity.class);
+        ListView rows = waitForRows(family, R.id.activity_family_list_view, 3);
+        InformationActivity info = open(main, R.id.fragment_mine_information_layout, InformationActivity.class);
+        AddressListActivity list = open(info, R.id.activity_information_address_layout, AddressListActivity.class);
+        waitForRows(list, R.id.activity_address_list_list_view, 2);
+        AddressActivity add = open(list, R.id.activity_address_list_add, AddressActivity.class);
+        offline(() -> {
+            click(row(rows, 0).findViewById(R.id.list_view_family_type));
+            clickDialogButton(DialogInterface.BUTTON_POSITIVE);
+            waitFor("the failed delete", () -> !loading());
+            resume(list);
+            waitFor("the failed address list", () -> !loading());
+            launch(AddressChooseActivity.class);
+            waitFor("the failed address choice", () -> !loading());
+            click(add, R.id.activity_address_1_layout);
+            waitFor("the failed area list", () -> !loading());
+            assertEquals("网络请求失败，请稍后重试", toast());
+
+            click(info, R.id.activity_information_name_layout);
+            typeInDialog("张晓东");
+            waitFor("the failed name", () -> !loading());
+            assertEquals("张晓明", text(info, R.id.activity_information_name));
+            OtherActivity other = open(info, R.id.activity_information_other_layout, OtherActivity.class);
+            click(other, R.id.activity_other_sex_layout);
+            clickInDialog("女");
+            waitFor("the failed sex", () -> !loading());
+            assertEquals("男", text(other, R.id.activity_other_sex));
+            assertEquals("张晓明", ChildrenApplication.getGlobalUserInfo().getName());
+            assertEquals("男", ChildrenApplication.getGlobalUserInfo().getSex());
+        });
+    }
+
+    @Test
+    public void aNewPhoneIsConfirmedByTheCodeSentToIt() {
+        login();
+        ModifyPhoneActivity modify = launch(ModifyPhoneActivity.class);
+        click(modify, R.id.activity_modify_phone_modify_btn);
+        type(modify, R.id.activity_modify_phone_phone_et, "13900000019");
+        click(modify, R.id.activity_modify_phone_send);
+        waitFor("the SMS code", () -> smsCode("13900000019") != null);
+        type(modify, R.id.activity_modify_phone_phone_et, "13900000018");
+        type(modify, R.id.activity_modify_phone_verification_code_et, smsCode("13900000019"));
+        click(modify, R.id.activity_modify_phone_next_btn);
+        waitFor("the refusal", () -> "验证码错误".equals(toast()));
+        assertEquals(PHONE, serverItem("users", "id", "10001").getString("phone"));
+        assertEquals(PHONE, ChildrenApplication.getGlobalUserInfo().getPhone());
+
+        type(modify, R.id.activity_modify_phone_phone_et, "13900000019");
+        click(modify, R.id.activity_modify_phone_next_btn);
+        waitFor("the new phone", modify::isFinishing);
+        assertEquals("13900000019", serverItem("users", "id", "10001").getString("phone"));
+        assertEquals("13900000019", new DBTools().getUser().getPhone());
     }
 
     @Test

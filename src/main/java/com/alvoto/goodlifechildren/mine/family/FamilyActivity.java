@@ -57,8 +57,8 @@ public class FamilyActivity extends BaseActivity {
                     mAlertDialog = AlertUtils.showDialog(FamilyActivity.this, "确认删除" + ChildrenApplication.getAllElderList().get(position).getName() + "老人?", new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {
-                            // The progress dialog shown here stays up until a refresh() succeeds,
-                            // because refresh() calls AlertUtils.dismissDialog.
+                            // The progress dialog shown here is closed by refresh() once the list
+                            // is reloaded, or when a request fails or is refused.
                             AlertUtils.showProgressDialog(FamilyActivity.this);
                             new HttpRequest().deleteElder(ChildrenApplication.getAllElderList().get(position).getId(), new OkGoHttp.OnNetResultListener() {
                                 @Override

@@ -119,6 +119,10 @@ public class AddressActivity extends BaseActivity {
                 address,mDetailsAddress.getText().toString(),"N", new OkGoHttp.OnNetResultListener() {
                     @Override
                     public void onSuccessful(String resultStr) {
+                        // A refused save keeps the form open.
+                        if (!GsonUtils.getInstance().checkResponse(resultStr)) {
+                            return;
+                        }
                         // After the save, the user is fetched again by phone so that the field,
                         // the local database and the application-wide copy all match the server
                         // before the screen closes.
@@ -180,14 +184,18 @@ public class AddressActivity extends BaseActivity {
                     picker.setOnOptionPickListener(new OptionPicker.OnOptionPickListener() {
                         @Override
                         public void onOptionPicked(int index, String item) {
+                            // A street of another area is picked again.
+                            if (!item.equals(areaText.getText().toString())) {
+                                streetText.setText("请选择");
+                            }
                             areaText.setText(item);
                             // Remembered so that address2 fetches the streets of this area.
                             mPosition = index;
                         }
                     });
                     picker.show();
-                    // The progress dialog is dismissed here, only after a response passes
-                    // checkResponse.
+                    // The progress dialog is dismissed here once the picker shows. A refused or
+                    // failed request has it closed by checkResponse or the request itself.
                     AlertUtils.dismissDialog();
                 }
             }

@@ -78,8 +78,10 @@ public class AddressListActivity extends BaseActivity {
                     public void onSuccessful(String resultStr) {
                         // Once the server accepts the choice, the chosen entry is also copied into
                         // the locally held user.
-                        updateUserAddress(mList.get(position).getCityArea(),
-                                mList.get(position).getAddress());
+                        if (GsonUtils.getInstance().checkResponse(resultStr)) {
+                            updateUserAddress(mList.get(position).getCityArea(),
+                                    mList.get(position).getAddress());
+                        }
                     }
 
                     @Override

@@ -195,7 +195,8 @@ public class InformationActivity extends BaseActivity {
 
     /**
      * Sends all of mInfo. On success the application-wide copy and the local database are updated
-     * and the view redrawn. On failure only a toast appears, and mInfo keeps the local change.
+     * and the view redrawn. On failure or refusal a toast appears, and the user as last saved is
+     * read back.
      */
     private void modifyInfo() {
         AlertUtils.showProgressDialog(this);
@@ -203,6 +204,10 @@ public class InformationActivity extends BaseActivity {
             @Override
             public void onSuccessful(String resultStr) {
                 AlertUtils.dismissDialog();
+                if (!GsonUtils.getInstance().checkResponse(resultStr)) {
+                    onFailure(resultStr);
+                    return;
+                }
                 ChildrenApplication.updateUserInfo(mInfo);
                 DBTools dbTools = new DBTools();
                 dbTools.updateUser(mInfo);
@@ -213,6 +218,12 @@ public class InformationActivity extends BaseActivity {
             @Override
             public void onFailure(String errMsg) {
                 Toast.makeText(InformationActivity.this, "修改失败请重试", Toast.LENGTH_SHORT).show();
+                // The change is dropped: the user is read back as last saved.
+                DBTools dbTools = new DBTools();
+                mInfo = dbTools.getUser();
+                dbTools.closedb();
+                ChildrenApplication.updateUserInfo(mInfo);
+                initView();
             }
         });
     }

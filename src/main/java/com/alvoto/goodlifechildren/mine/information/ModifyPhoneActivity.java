@@ -43,7 +43,6 @@ public class ModifyPhoneActivity extends BaseActivity {
     private Handler mHandler;
     private Runnable mRunnable;
     private int mSecond = 60;
-    private String mVersionCode;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -92,15 +91,17 @@ public class ModifyPhoneActivity extends BaseActivity {
                 break;
             case R.id.activity_modify_phone_next_btn:
                 final UserInfo.UserBean info = ChildrenApplication.getGlobalUserInfo();
+                final String phone = mPhoneEt.getText().toString();
 
-                if (mCodeEt.getText().toString().equals(mVersionCode)) {
+                // The server checks that the code is the one sent to this phone.
+                if (!mCodeEt.getText().toString().isEmpty()) {
                     AlertUtils.showProgressDialog(this);
-                    info.setPhone(mPhoneEt.getText().toString());
-                    new HttpRequest().modifyInfo(info, new OkGoHttp.OnNetResultListener() {
+                    new HttpRequest().modifyPhone(phone, mCodeEt.getText().toString(), info.getId(), new OkGoHttp.OnNetResultListener() {
                         @Override
                         public void onSuccessful(String resultStr) {
                             AlertUtils.dismissDialog();
                             if (GsonUtils.getInstance().checkResponse(resultStr)) {
+                                info.setPhone(phone);
                                 DBTools db = new DBTools();
                                 db.updateUser(info);
                                 db.closedb();
@@ -176,7 +177,6 @@ public class ModifyPhoneActivity extends BaseActivity {
             public void onSuccessful(String resultStr) {
                 if (GsonUtils.getInstance().checkResponse(resultStr)) {
                     mHandler.postDelayed(mRunnable, 1000);
-                    mVersionCode = GsonUtils.getInstance().getString(resultStr);
                 }
             }
 

@@ -14,6 +14,7 @@ import com.alvoto.goodlifechildren.ChildrenApplication;
 import com.alvoto.goodlifechildren.R;
 import com.alvoto.goodlifechildren.base.BaseActivity;
 import com.alvoto.goodlifechildren.db.DBTools;
+import com.alvoto.goodlifechildren.http.GsonUtils;
 import com.alvoto.goodlifechildren.http.HttpRequest;
 import com.alvoto.goodlifechildren.http.OkGoHttp;
 import com.alvoto.goodlifechildren.model.UserInfo;
@@ -85,6 +86,10 @@ public class OtherActivity extends BaseActivity {
             @Override
             public void onSuccessful(String resultStr) {
                 AlertUtils.dismissDialog();
+                if (!GsonUtils.getInstance().checkResponse(resultStr)) {
+                    onFailure(resultStr);
+                    return;
+                }
                 ChildrenApplication.updateUserInfo(mInfo);
                 DBTools dbTools = new DBTools();
                 dbTools.updateUser(mInfo);
@@ -94,6 +99,12 @@ public class OtherActivity extends BaseActivity {
 
             @Override
             public void onFailure(String errMsg) {
+                // The change is dropped: the user is read back as last saved.
+                DBTools dbTools = new DBTools();
+                mInfo = dbTools.getUser();
+                dbTools.closedb();
+                ChildrenApplication.updateUserInfo(mInfo);
+                initView();
             }
         });
     }
