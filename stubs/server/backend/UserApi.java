@@ -20,7 +20,8 @@ final class UserApi {
             col("smsCodes").removeIf(o -> phone.equals(((JSONObject) o).getString("phone")));
             String code = String.format("%06d", RANDOM.nextInt(1000000));
             col("smsCodes").add(obj("phone", phone, "code", code, "createTime", System.currentTimeMillis()));
-            // The code goes to the phone by SMS only; the answer doesn't carry it.
+            // The code goes to the phone by SMS only (here: the server's console); the answer doesn't carry it.
+            System.out.println("SMS to " + phone + ": " + code);
             return null;
         });
         route("user/loginbysmscode.json", r -> {
