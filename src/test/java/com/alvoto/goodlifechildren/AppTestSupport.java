@@ -43,7 +43,6 @@ import com.lzy.okgo.OkGo;
 import com.alvoto.goodlifechildren.http.HttpUrl;
 import com.alvoto.goodlifechildren.login.LoginActivity;
 import com.alvoto.goodlifechildren.mine.information.AddressChooseActivity;
-import com.alvoto.goodlifechildren.utils.SPUtils;
 
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
