@@ -118,6 +118,11 @@ public class HomeFragment extends BaseFragment {
                         // test, and the full list separately.
                         ChildrenApplication.updateElderList(mList);
                         ChildrenApplication.updateAllElderList(mElderList);
+                        // The answer can arrive after onDestroyView, when unbinding has nulled the
+                        // views.
+                        if (mElderName == null) {
+                            return;
+                        }
                         // With no selectable elder, only placeholder text is shown. No popup is
                         // built and mElderBean keeps whatever it held before.
                         if (mList.isEmpty() || mElderList.isEmpty()) {

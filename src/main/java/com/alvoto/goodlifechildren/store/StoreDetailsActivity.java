@@ -226,7 +226,7 @@ public class StoreDetailsActivity extends BaseActivity implements TranslucentScr
   }
 
   /**
-   * Picks the greatest key by string order, not numeric order: between "9" and "10", "9" wins.
+   * Picks the greatest key by numeric order: between "9" and "10", "10" wins.
    * That key's value is itself a JSON object whose "-1" entry holds the price in cents.
    */
   private int getPrice(String price) {
@@ -235,7 +235,7 @@ public class StoreDetailsActivity extends BaseActivity implements TranslucentScr
     Set<String> set = priceMap.keySet();
     String index = "";
     for (String s : set) {
-      if (s.compareTo(index) > 0) {
+      if (index.isEmpty() || Long.parseLong(s) > Long.parseLong(index)) {
         index = s;
       }
     }

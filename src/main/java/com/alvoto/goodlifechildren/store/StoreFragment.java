@@ -58,7 +58,7 @@ public class StoreFragment extends BaseFragment {
         new HttpRequest().getProduceCategory(new OkGoHttp.OnNetResultListener() {
             @Override
             public void onSuccessful(String resultStr) {
-                if (GsonUtils.getInstance().checkResponse(resultStr)) {
+                if (GsonUtils.getInstance().checkResponse(resultStr) && mTabLayout != null) {
                     model = GsonUtils.getInstance().classFromJson(resultStr, ProductCategoryModel.class);
                     initView();
                 }
@@ -72,6 +72,8 @@ public class StoreFragment extends BaseFragment {
     }
 
     private void initView() {
+        tabFragments.clear();
+        tabIndicators.clear();
         tabFragments.add(new StoreHomeFragment());
         tabIndicators.add("首页");
         for (int i = 0; i < model.getData().size(); i++) {
@@ -81,7 +83,7 @@ public class StoreFragment extends BaseFragment {
             tabIndicators.add(productCategoryBean.getName());
             mTabLayout.addTab(mTabLayout.newTab().setText(productCategoryBean.getName()));
         }
-        mViewpager.setAdapter(new ContentPagerAdapter(getActivity().getSupportFragmentManager()));
+        mViewpager.setAdapter(new ContentPagerAdapter(getChildFragmentManager()));
         mTabLayout.setupWithViewPager(mViewpager);
         AlertUtils.dismissDialog();
     }

@@ -50,6 +50,7 @@ public class StoreHomeFragment extends BaseFragment {
         super.onResume();
         mAdapter = new StoreHomeAdapter(mContext);
         mListView.setAdapter(mAdapter);
+        mPage = 2;
         initData();
         mRefreshView.setPullRefreshEnable(true);
         mRefreshView.setPullLoadEnable(true);
@@ -78,8 +79,10 @@ public class StoreHomeFragment extends BaseFragment {
             @Override
             public void onSuccessful(String resultStr) {
                 //告诉控件结束刷新
-                mRefreshView.stopLoadMore(true);
-                if (GsonUtils.getInstance().checkResponse(resultStr)) {
+                if (mRefreshView != null) {
+                    mRefreshView.stopLoadMore(true);
+                }
+                if (GsonUtils.getInstance().checkResponse(resultStr) && mList != null) {
                     ProductModel model = GsonUtils.getInstance().classFromJson(resultStr, ProductModel.class);
                     mList.addAll(model.getData().getResultList());
                     mAdapter.setList(mList);
@@ -89,7 +92,9 @@ public class StoreHomeFragment extends BaseFragment {
 
             @Override
             public void onFailure(String errMsg) {
-
+                if (mRefreshView != null) {
+                    mRefreshView.stopLoadMore(true);
+                }
             }
         });
 
@@ -116,7 +121,9 @@ public class StoreHomeFragment extends BaseFragment {
 
             @Override
             public void onFailure(String errMsg) {
-
+                if (mRefreshView != null) {
+                    mRefreshView.stopRefresh(false);
+                }
             }
         });
     }

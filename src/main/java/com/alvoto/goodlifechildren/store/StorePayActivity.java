@@ -237,6 +237,9 @@ public class StorePayActivity extends BaseActivity {
         new HttpRequest().pay(mModel.getData().getId(), mPayType, new OkGoHttp.OnNetResultListener() {
             @Override
             public void onSuccessful(String resultStr) {
+                if (!GsonUtils.getInstance().checkResponse(resultStr)) {
+                    return;
+                }
                 sign = GsonUtils.getInstance().classFromJson(resultStr, PaySign.class);
                 if (mPayType == 1) {
                     //支付宝支付

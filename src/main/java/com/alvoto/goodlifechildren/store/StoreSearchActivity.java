@@ -171,7 +171,7 @@ public class StoreSearchActivity extends BaseActivity {
                         public void onSuccessful(String resultStr) {
                             if (GsonUtils.getInstance().checkResponse(resultStr)) {
                                 mProductModel = GsonUtils.getInstance().classFromJson(resultStr, ProductModel.class);
-                                mList = mProductModel.getData().getResultList();
+                                mList = mProductModel.getData() != null ? mProductModel.getData().getResultList() : null;
                                 // The adapter receives the list before the size check. On an empty
                                 // result only a toast appears, and the visibility stays as it was.
                                 mAdapter.setList(mList);

@@ -69,6 +69,7 @@ public class StoreSecondFragment extends BaseFragment {
         mAdapter = new StoreSecondAdapter(mContext);
         mListView.setAdapter(mAdapter);
 
+        mPage = 2;
         initData();
 
         mRefreshView.setPullRefreshEnable(true);
@@ -102,11 +103,13 @@ public class StoreSecondFragment extends BaseFragment {
             public void onSuccessful(String resultStr) {
                 // The footer stops before the response check, so a rejected response still ends
                 // the load-more.
-                mRefreshView.stopLoadMore(true);
-                if (GsonUtils.getInstance().checkResponse(resultStr)) {
+                if (mRefreshView != null) {
+                    mRefreshView.stopLoadMore(true);
+                }
+                if (GsonUtils.getInstance().checkResponse(resultStr) && mList != null) {
                     ProductModel productModel = GsonUtils.getInstance().classFromJson(resultStr, ProductModel.class);
-                    // Appends to the list page 1 produced. This needs initData to have succeeded
-                    // first.
+                    // Appends to the list page 1 produced. Until page 1 has arrived there is
+                    // nothing to append to, and the answer is dropped.
                     mList.addAll(productModel.getData().getResultList());
                     mAdapter.setList(mList);
                     // The page advances only on an accepted response, so a rejected one asks for
@@ -117,6 +120,9 @@ public class StoreSecondFragment extends BaseFragment {
 
             @Override
             public void onFailure(String errMsg) {
+                if (mRefreshView != null) {
+                    mRefreshView.stopLoadMore(true);
+                }
             }
         });
     }
@@ -142,6 +148,9 @@ public class StoreSecondFragment extends BaseFragment {
 
             @Override
             public void onFailure(String errMsg) {
+                if (mRefreshView != null) {
+                    mRefreshView.stopRefresh(false);
+                }
             }
         });
     }

@@ -31,10 +31,12 @@ import com.alvoto.goodlifechildren.topup.TopUpListActivity;
 import com.alvoto.goodlifechildren.treatment.TreatmentActivity;
 import com.alvoto.goodlifechildren.utils.AlertUtils;
 import com.igexin.sdk.PushManager;
+import com.lzy.okgo.OkGo;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -172,6 +174,22 @@ public class MainShellTest extends AppTestSupport {
         restartApp();
         MainActivity third = launch(MainActivity.class);
         waitFor("the first elder", () -> "张建国".equals(text(third, R.id.fragment_home_elder_name)));
+    }
+
+    @Test
+    public void aFailedElderListSaysSoAndAnswersAfterLeavingCrashNothing() {
+        MainActivity main = login();
+        offline(() -> {
+            resume(main);
+            waitFor("the failed elder list", () -> !loading());
+            assertEquals("网络请求失败，请稍后重试", toast());
+        });
+        ActivityController<MainActivity> left = Robolectric.buildActivity(MainActivity.class,
+                new Intent().setClassName(app(), MainActivity.class.getName())).setup();
+        click(left.get(), R.id.activity_main_health_btn);
+        left.pause().stop().destroy();
+        waitFor("the answers", () -> OkGo.getInstance().getOkHttpClient().dispatcher().runningCallsCount() == 0);
+        settle();
     }
 
     @Test

@@ -10,6 +10,7 @@ import android.widget.TextView;
 
 import com.alibaba.fastjson.JSONArray;
 import com.alibaba.fastjson.JSONObject;
+import com.andview.refreshview.XRefreshView;
 import com.alvoto.goodlifechildren.AppTestSupport;
 import com.alvoto.goodlifechildren.MainActivity;
 import com.alvoto.goodlifechildren.R;
@@ -21,6 +22,7 @@ import com.zhy.view.flowlayout.TagFlowLayout;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import backend.StubServer;
 
@@ -32,6 +34,7 @@ import static org.robolectric.Shadows.shadowOf;
 public class StoreTest extends AppTestSupport {
     @Test
     public void browseTabsAndOpenAProduct() {
+        serverItem("standardData", "id", "6").put("standardKey", "99"); // the walker's packs: 99, 202, 203; it costs what 203 does
         MainActivity main = store(login());
         TabLayout tabs = main.findViewById(R.id.fragment_store_tab_layout);
         assertEquals(4, tabs.getTabCount());
@@ -39,6 +42,12 @@ public class StoreTest extends AppTestSupport {
         assertEquals("康复器械", tabs.getTabAt(2).getText());
         ListView home = waitForRows(main, R.id.fragment_store_home_list_view, 4);
         assertEquals("钙维D软胶囊|补钙强骨，适合中老年人每日服用|178.00元/瓶|126人已购买|", rowTexts(home, 0, "|"));
+        assertTrue(rowTexts(home, 2, "|"), rowTexts(home, 2, "|").contains("|278.00元/台|"));
+        home.performItemClick(null, 2, 2);
+        assertEquals("￥278.00元/台", text(next(main, StoreDetailsActivity.class), R.id.activity_store_details_price));
+        click(main, R.id.activity_main_mine_btn);
+        click(main, R.id.activity_main_health_btn);
+        assertTrue("the pages come back with the store tab", home.isShown());
 
         tabs.getTabAt(2).select();
         ListView category = waitForRows(shownTab(main).findViewById(R.id.fragment_store_second_list_view), 2);
@@ -68,6 +77,40 @@ public class StoreTest extends AppTestSupport {
         loadMore(category, 13);
         settle();
         assertEquals(13, category.getCount());
+
+        // coming back to the screen reloads page 1, and load-more follows it again
+        resume(main);
+        waitForRows(home, 10);
+        loadMore(home, 15);
+        waitForRows(category, 10);
+        loadMore(category, 13);
+    }
+
+    @Test
+    public void failedLoadsStopTheirSpinnersAndSaySo() {
+        MainActivity main = login();
+        offline(() -> {
+            click(main, R.id.activity_main_health_btn);
+            waitFor("the failed categories", () -> !loading());
+            assertEquals("网络请求失败，请稍后重试", toast());
+        });
+
+        MainActivity again = store(launch(MainActivity.class));
+        ListView home = waitForRows(again, R.id.fragment_store_home_list_view, 4);
+        offline(() -> {
+            pullAndFail(home);
+            product(again, 0);
+            assertEquals("网络请求失败，请稍后重试", toast());
+            ShadowToast.reset();
+            ((TabLayout) again.findViewById(R.id.fragment_store_tab_layout)).getTabAt(2).select();
+            waitFor("the failed first page", () -> "网络请求失败，请稍后重试".equals(toast()));
+        });
+        ListView category = shownTab(again).findViewById(R.id.fragment_store_second_list_view);
+        ((XRefreshView) category.getParent()).startLoadMore();
+        settle();
+        assertEquals(0, category.getCount());
+        refresh(category, 2);
+        offline(() -> pullAndFail(category));
     }
 
     @Test
@@ -262,6 +305,19 @@ public class StoreTest extends AppTestSupport {
         return next(details, StorePayActivity.class);
     }
 
+    /** Pulls the list down, then up, with no network: each time its header or footer stops and the user is told. */
+    private static void pullAndFail(ListView list) {
+        XRefreshView pull = (XRefreshView) list.getParent();
+        ShadowToast.reset();
+        pull.startRefresh();
+        waitFor("the failed refresh", () -> toast() != null);
+        assertTrue(withText(pull, "正在刷新").isEmpty());
+        ShadowToast.reset();
+        pull.startLoadMore();
+        waitFor("the failed load-more", () -> toast() != null);
+        assertTrue(withText(pull, "正在加载").isEmpty());
+    }
+
     private static String dialog() {
         Dialog d = ShadowDialog.getLatestDialog();
         TextView message = d == null || !d.isShowing() ? null : d.findViewById(android.R.id.message);
@@ -270,7 +326,7 @@ public class StoreTest extends AppTestSupport {
 
     /** The view of the page the store's pager shows. */
     private static View shownTab(MainActivity main) {
-        for (Fragment f : main.getSupportFragmentManager().getFragments()) {
+        for (Fragment f : main.getSupportFragmentManager().findFragmentByTag("StoreFragment").getChildFragmentManager().getFragments()) {
             if (f instanceof StoreSecondFragment && f.getUserVisibleHint()) {
                 return f.getView();
             }

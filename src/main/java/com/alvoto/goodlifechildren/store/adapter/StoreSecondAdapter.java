@@ -103,9 +103,8 @@ public class StoreSecondAdapter extends BaseAdapter {
         Iterator<String> i = set.iterator();
         while (i.hasNext()) {
             String number = i.next();
-            // Keys are compared as strings, not numbers, so "9" beats "10". Any non-empty key
-            // beats the starting value.
-            if (number.compareTo(index) > 0) {
+            // Keys are compared as numbers, so "10" beats "9". Any key beats the starting value.
+            if (index.isEmpty() || Long.parseLong(number) > Long.parseLong(index)) {
                 index = number;
             }
         }
