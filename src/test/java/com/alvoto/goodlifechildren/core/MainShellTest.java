@@ -186,8 +186,10 @@ public class MainShellTest extends AppTestSupport {
         });
         ActivityController<MainActivity> left = Robolectric.buildActivity(MainActivity.class,
                 new Intent().setClassName(app(), MainActivity.class.getName())).setup();
-        click(left.get(), R.id.activity_main_health_btn);
-        left.pause().stop().destroy();
+        settle();
+        left.pause().resume(); // the elders are asked for again
+        left.get().findViewById(R.id.activity_main_health_btn).performClick();
+        left.pause().stop().destroy(); // before the answers come
         waitFor("the answers", () -> OkGo.getInstance().getOkHttpClient().dispatcher().runningCallsCount() == 0);
         settle();
     }
