@@ -106,7 +106,7 @@ public class StoreTest extends AppTestSupport {
             waitFor("the failed first page", () -> "网络请求失败，请稍后重试".equals(toast()));
         });
         ListView category = shownTab(again).findViewById(R.id.fragment_store_second_list_view);
-        ((XRefreshView) category.getParent()).startLoadMore();
+        ((XRefreshView) category.getParent()).startLoadMore(); // no first page to add to: nothing is added
         settle();
         assertEquals(0, category.getCount());
         refresh(category, 2);
