@@ -105,10 +105,11 @@ public class BasicsReportActivity extends BaseActivity {
         // a single character gives 否.
         hypertensionFlag.setText(info.getHypertension() != null && info.getHypertension().length() > 1 ? "是" : "否");
         if (info.getHypertension() != null && info.getHypertension().length() > 1) {
-            // The text is split around index 3: characters 0 to 2 go to the prefix and everything
-            // after index 3 to the suffix, e.g. "140/90" gives "140" and "90".
-            hypertensionPrefix.setText(info.getHypertension().substring(0, 3));
-            hypertensionSuffix.setText(info.getHypertension().substring(4));
+            // The text is split at its first '/': what comes before goes to the prefix and what
+            // comes after to the suffix, e.g. "140/90" gives "140" and "90".
+            String[] values = info.getHypertension().split("/", 2);
+            hypertensionPrefix.setText(values[0]);
+            hypertensionSuffix.setText(values.length > 1 ? values[1] : "");
         }
         fetalMacrosomiaHistory.setText(info.getFetalMacrosomiaHistory());
         sex.setText(info.getSex());

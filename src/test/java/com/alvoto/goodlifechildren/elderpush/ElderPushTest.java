@@ -1,11 +1,13 @@
 package com.alvoto.goodlifechildren.elderpush;
 
 import android.content.DialogInterface;
+import android.view.View;
 import android.widget.ListView;
 
 import com.alibaba.fastjson.JSONArray;
 import com.alibaba.fastjson.JSONObject;
 import com.alvoto.goodlifechildren.AppTestSupport;
+import com.alvoto.goodlifechildren.MainActivity;
 import com.alvoto.goodlifechildren.R;
 import com.alvoto.goodlifechildren.elderpush.news.NewsDetailsActivity;
 import com.alvoto.goodlifechildren.elderpush.news.NewsListActivity;
@@ -13,9 +15,12 @@ import com.alvoto.goodlifechildren.elderpush.notify.NotifyActivity;
 import com.alvoto.goodlifechildren.elderpush.notify.NotifyAddActivity;
 import com.alvoto.goodlifechildren.elderpush.notify.NotifyDetailsActivity;
 import com.alvoto.goodlifechildren.utils.TimeUtils;
+import com.andview.refreshview.XRefreshView;
+import com.lzy.okgo.OkGo;
 
 import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import backend.StubServer;
 
@@ -31,6 +36,17 @@ public class ElderPushTest extends AppTestSupport {
         return open(login(), R.id.fragment_home_elder_push, ElderPushActivity.class);
     }
 
+    /** Runs {@code step} with no network and waits until its request has failed, closed the dialog and said so. */
+    private static void failsOffline(Runnable step) {
+        waitFor("the calls in flight", () -> OkGo.getInstance().getOkHttpClient().dispatcher().runningCallsCount() == 0);
+        int toasts = ShadowToast.shownToastCount();
+        offline(() -> {
+            step.run();
+            waitFor("the failure", () -> ShadowToast.shownToastCount() > toasts && !loading());
+        });
+        assertEquals("网络请求失败，请稍后重试", toast());
+    }
+
     @Test
     public void hubShowsGeneralNewsAndBannerAndOpensTheirArticles() {
         ElderPushActivity hub = hub();
@@ -43,6 +59,24 @@ public class ElderPushTest extends AppTestSupport {
         click(bannerPage(hub.findViewById(R.id.activity_elder_push_banner), 1));
         assertEquals("本市养老服务补贴新政解读", text(awaitNext(hub, NewsDetailsActivity.class), R.id.activity_news_details_title));
         assertFalse(ShadowDialog.getLatestDialog().isShowing());
+    }
+
+    @Test
+    public void requestsThatFailCloseTheirDialogAndSaySo() {
+        MainActivity main = login();
+        ElderPushActivity hub = open(main, R.id.fragment_home_elder_push, ElderPushActivity.class);
+        View banner = bannerPage(hub.findViewById(R.id.activity_elder_push_banner), 1);
+        failsOffline(() -> click(banner));
+        failsOffline(() -> open(hub, R.id.activity_elder_push_notify, NotifyActivity.class));
+        NewsListActivity[] news = new NewsListActivity[1];
+        failsOffline(() -> news[0] = open(hub, R.id.activity_elder_push_push, NewsListActivity.class));
+        // Load-more after a failed page 1 adds nothing; a refresh brings page 1.
+        ListView list = news[0].findViewById(R.id.activity_news_list_list_view);
+        ((XRefreshView) list.getParent()).startLoadMore();
+        settle();
+        assertEquals(0, list.getCount());
+        refresh(list, 2);
+        failsOffline(() -> open(main, R.id.fragment_home_elder_push, ElderPushActivity.class));
     }
 
     @Test
@@ -72,6 +106,8 @@ public class ElderPushTest extends AppTestSupport {
         assertTrue(shows(news, "关节保养小知识"));
         assertFalse(shows(news, "本周花木社区活动推荐"));
 
+        // A failed refresh stops its spinner, so the next one runs.
+        failsOffline(((XRefreshView) list.getParent())::startRefresh);
         StubServer.state().getJSONArray("news").add(new JSONObject().fluentPut("id", "99").fluentPut("type", "4")
                 .fluentPut("userId", "20002").fluentPut("title", "秋季进补指南").fluentPut("createTime", System.currentTimeMillis()));
         refresh(list, 2);
@@ -81,8 +117,8 @@ public class ElderPushTest extends AppTestSupport {
     @Test
     public void loadMoreAppendsTheChosenEldersNextPage() {
         JSONArray all = StubServer.state().getJSONArray("news");
-        for (int i = 1; i <= 10; i++) {
-            all.add(new JSONObject().fluentPut("id", String.valueOf(100 + i)).fluentPut("type", "4").fluentPut("userId", "20001")
+        for (int i = 1; i <= 20; i++) {
+            all.add(new JSONObject().fluentPut("id", String.valueOf(100 + i)).fluentPut("type", "4").fluentPut("userId", i <= 10 ? "20001" : "20002")
                     .fluentPut("title", "往期推荐" + i).fluentPut("detail", "<p>往期</p>").fluentPut("createTime", 1000L - i));
         }
         NewsListActivity news = open(hub(), R.id.activity_elder_push_push, NewsListActivity.class);
@@ -90,10 +126,17 @@ public class ElderPushTest extends AppTestSupport {
         loadMore(list, 12);
         list.performItemClick(null, 11, 11);
         assertEquals("往期推荐10", text(next(news, NewsDetailsActivity.class), R.id.activity_news_details_title));
+        // A failed load-more stops its spinner, so the next one runs.
+        failsOffline(((XRefreshView) list.getParent())::startLoadMore);
 
         // A refresh starts paging again: the next load-more asks for page 2 once more.
         refresh(list, 10);
         loadMore(list, 12);
+
+        // So does another elder.
+        pickElder(news, R.id.activity_news_list_change_elder, "李秀英");
+        waitForRows(list, 10);
+        loadMore(list, 11);
     }
 
     @Test
@@ -185,6 +228,11 @@ public class ElderPushTest extends AppTestSupport {
 
         list.performItemClick(null, 1, 1);
         NotifyDetailsActivity visit = next(notify, NotifyDetailsActivity.class);
+        // Switching the kind drops the time; saving then asks for one and sends nothing.
+        click(visit, R.id.activity_notify_details_switch);
+        click(visit, R.id.activity_notify_details_save);
+        assertEquals("请选择提醒时间", toast());
+        assertFalse(visit.isFinishing());
         click(visit, R.id.activity_notify_details_details_btn);
         assertTrue(dialogShows("确认删除该提醒？"));
         clickDialogButton(DialogInterface.BUTTON_NEGATIVE);

@@ -51,6 +51,16 @@ public class HealthTest extends AppTestSupport {
         return screen;
     }
 
+    /** Opens a report screen with no network and waits until its request has failed, closed the dialog and said so. */
+    private static void failsOffline(ReportActivity menu, int entry, Class<? extends Activity> cls) {
+        int toasts = ShadowToast.shownToastCount();
+        offline(() -> {
+            open(menu, entry, cls);
+            waitFor("the failure", () -> ShadowToast.shownToastCount() > toasts && !loading());
+        });
+        assertEquals("网络请求失败，请稍后重试", toast());
+    }
+
     private static boolean visible(Activity a, int id) {
         return a.findViewById(id).getVisibility() == View.VISIBLE;
     }
@@ -70,7 +80,8 @@ public class HealthTest extends AppTestSupport {
 
     @Test
     public void archiveShowsTheChosenEldersRecord() {
-        BasicsReportActivity a = archive(health(null));
+        HealthActivity health = health(null);
+        BasicsReportActivity a = archive(health);
         assertEquals("高血压", text(a, R.id.activity_basics_report_1));
         assertEquals("气虚质", text(a, R.id.activity_basics_report_4));
         assertEquals("是", text(a, R.id.activity_basics_report_7));
@@ -78,6 +89,12 @@ public class HealthTest extends AppTestSupport {
         assertEquals("95", text(a, R.id.activity_basics_report_9));
         assertTrue(shows(a, "血压偏高，宜低盐饮食、规律服药"));
         assertEquals("慢病管理", text(a, R.id.activity_basics_report_16));
+
+        // A reading with a two-digit first number splits at its '/' too.
+        serverItem("users", "id", "20001").put("hypertension", "90/60");
+        a = archive(health);
+        assertEquals("90", text(a, R.id.activity_basics_report_8));
+        assertEquals("60", text(a, R.id.activity_basics_report_9));
     }
 
     @Test
@@ -121,6 +138,14 @@ public class HealthTest extends AppTestSupport {
         click(menu, R.id.activity_health_report_heart);
         assertEquals("暂未开放", toast());
         assertNull(started(menu));
+    }
+
+    @Test
+    public void aReportRequestThatFailsClosesItsDialogAndSaysSo() {
+        ReportActivity menu = open(health(null), R.id.activity_health_report, ReportActivity.class);
+        failsOffline(menu, R.id.activity_health_report_check, CheckReportActivity.class);
+        failsOffline(menu, R.id.activity_health_report_follow, FollowReportActivity.class);
+        failsOffline(menu, R.id.activity_health_report_hospital, HospitalReportActivity.class);
     }
 
     @Test

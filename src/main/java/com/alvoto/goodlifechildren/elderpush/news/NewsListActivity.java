@@ -138,8 +138,10 @@ public class NewsListActivity extends BaseActivity {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
                 mCirclePop.dismiss();
-                // Choosing an elder replaces mId and reloads page 1 for that elder.
+                // Choosing an elder replaces mId and reloads page 1 for that elder, so paging starts
+                // again at page 2.
                 mId = mElderList.get(position).getPId();
+                mPage = 2;
                 mElderName.setText(mElderNameList.get(position) + "的私人订制");
                 initData();
             }
@@ -183,6 +185,9 @@ public class NewsListActivity extends BaseActivity {
 
             @Override
             public void onFailure(String errMsg) {
+                if (mRefreshView != null) {
+                    mRefreshView.stopRefresh(false);
+                }
             }
         });
     }
@@ -197,9 +202,9 @@ public class NewsListActivity extends BaseActivity {
 
                         if (GsonUtils.getInstance().checkResponse(resultStr)) {
                             NewsModel model = GsonUtils.getInstance().classFromJson(resultStr, NewsModel.class);
-                            if (model != null && model.getData() != null) {
-                                // The page number only moves on when a page was parsed, so a bad
-                                // response asks for the same page next time.
+                            if (model != null && model.getData() != null && mList != null) {
+                                // The page number only moves on when a page was parsed onto a loaded
+                                // page 1, so a bad response asks for the same page next time.
                                 mPage++;
                                 mList.addAll(model.getData().getResultList());
                             }
@@ -209,6 +214,7 @@ public class NewsListActivity extends BaseActivity {
 
                     @Override
                     public void onFailure(String errMsg) {
+                        mRefreshView.stopLoadMore(true);
                     }
                 });
     }

@@ -130,10 +130,9 @@ public class NotifyActivity extends BaseActivity {
                 AlertUtils.dismissDialog();
                 if (GsonUtils.getInstance().checkResponse(resultStr)) {
                     NotifyModel model = GsonUtils.getInstance().classFromJson(resultStr, NotifyModel.class);
-                    // If the response has no data list, mList keeps its previous contents.
-                    if (model.getData() != null && model.getData().getData() != null) {
-                        mList = model.getData().getData(); // 返回给下一个页面
-                    }
+                    // If the response has no data list, the list is emptied, so no reminder of
+                    // the previous elder stays.
+                    mList = model.getData() != null ? model.getData().getData() : null; // 返回给下一个页面
                     mAdapter.setList(mList);
                 }
             }

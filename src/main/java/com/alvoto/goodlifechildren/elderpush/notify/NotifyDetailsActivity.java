@@ -125,7 +125,11 @@ public class NotifyDetailsActivity extends BaseActivity {
 				showModifyRemarkDialog();
 				break;
 			case R.id.activity_notify_details_save:
-				modify();
+				if (mTime.getText().toString().equals("请添加时间")) {
+					Toast.makeText(this, "请选择提醒时间", Toast.LENGTH_SHORT).show();
+				} else {
+					modify();
+				}
 				break;
 			case R.id.activity_notify_details_time_layout:
 				if (mSwitch.isChecked()) {

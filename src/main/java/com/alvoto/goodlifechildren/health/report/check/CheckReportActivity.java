@@ -39,7 +39,7 @@ public class CheckReportActivity extends BaseActivity {
         setContentView(R.layout.activity_check_report);
         ButterKnife.bind(this);
         // The progress dialog is shown before the request and dismissed in the success branch of
-        // the callback.
+        // the callback; a rejected answer or a failed request closes it as well.
         AlertUtils.showProgressDialog(this);
 
         mAdapter = new CheckReportAdapter(this);

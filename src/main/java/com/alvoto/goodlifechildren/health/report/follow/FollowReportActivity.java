@@ -40,7 +40,8 @@ public class FollowReportActivity extends BaseActivity {
         setContentView(R.layout.activity_follow_report);
         ButterKnife.bind(this);
 
-        // The dialog is dismissed in onSuccessful, and only after checkResponse passes.
+        // The dialog is dismissed in onSuccessful once checkResponse passes; a rejected answer or a
+        // failed request closes it as well.
         AlertUtils.showProgressDialog(this);
 
         mAdapter = new FollowReportAdapter(this);

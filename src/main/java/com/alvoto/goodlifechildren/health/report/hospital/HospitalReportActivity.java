@@ -40,7 +40,8 @@ public class HospitalReportActivity extends BaseActivity {
         setContentView(R.layout.activity_hospital_report);
         ButterKnife.bind(this);
 
-        // The dialog is closed in onSuccessful, and only once checkResponse has passed.
+        // The dialog is closed in onSuccessful once checkResponse has passed; a rejected answer or a
+        // failed request closes it as well.
         AlertUtils.showProgressDialog(this);
 
         mAdapter = new HospitalReportAdapter(this);
