@@ -119,8 +119,8 @@ public class SocialActivity extends BaseActivity {
     }
 
     private void initData() {
-        // The travel list and banner requests are both started here. The dialog is dismissed only
-        // when the travel list reply passes checkResponse.
+        // The travel list and banner requests are both started here. The dialog is dismissed once
+        // the travel list request ends.
         AlertUtils.showProgressDialog(this);
         new HttpRequest().getTravelList(null, "Y", null, 1, new OkGoHttp.OnNetResultListener() {
             @Override

@@ -10,6 +10,8 @@ import android.widget.TextView;
 
 import com.alibaba.fastjson.JSONArray;
 import com.alibaba.fastjson.JSONObject;
+import com.andview.refreshview.XRefreshView;
+import com.lzy.okgo.OkGo;
 import com.alvoto.goodlifechildren.AppTestSupport;
 import com.alvoto.goodlifechildren.MainActivity;
 import com.alvoto.goodlifechildren.R;
@@ -28,6 +30,7 @@ import com.alvoto.goodlifechildren.wxapi.PayActivity;
 
 import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -100,6 +103,9 @@ public class SocialTest extends AppTestSupport {
         TravelActivity travel = travel(social(login()));
         ListView home = page(travel);
         loadMore(home, 13);
+        resume(travel);
+        waitForRows(home, 10);
+        loadMore(home, 13);
         refresh(home, 10);
         ((TabLayout) travel.findViewById(R.id.activity_travel_tab_layout)).getTabAt(2).select();
         ListView domestic = page(travel);
@@ -110,6 +116,50 @@ public class SocialTest extends AppTestSupport {
         assertEquals(11, rows.size());
         assertTrue(rows.toString(), rows.stream().allMatch(r -> r.startsWith("杭州西湖") || r.startsWith("国内线路")));
         assertTrue(rows.get(10).startsWith("国内线路10 "));
+        resume(travel);
+        waitForRows(domestic, 10);
+        loadMore(domestic, 11);
+    }
+
+    /** A failed first page, refresh or load-more stops its spinner; load-more works once back online, and after the view has gone. */
+    @Test
+    public void tripListsThatFailStopSpinningAndLoadLater() {
+        TravelActivity travel = open(social(login()), R.id.activity_social_travel, TravelActivity.class);
+        TabLayout tabs = travel.findViewById(R.id.activity_travel_tab_layout);
+        waitFor("the categories", () -> tabs.getTabCount() == 4);
+        offline(() -> layout(travel));
+        List<ListView> lists = all(travel.getWindow().getDecorView(), ListView.class);
+        assertEquals(2, lists.size());
+        for (ListView list : lists) {
+            failThenLoadMore(list);
+            ((XRefreshView) list.getParent()).startLoadMore();
+        }
+        tabs.getTabAt(3).select();
+        answered();
+    }
+
+    /** A failed request of the social screens closes its progress dialog and says so. */
+    @Test
+    public void aRequestThatFailsClosesItsDialogAndSaysSo() {
+        serverItem("travels", "id", "2").put("price", "{\"-1\":\"0\"}");
+        MainActivity main = login();
+        offline(() -> {
+            open(main, R.id.fragment_home_elder_social, SocialActivity.class);
+            failed();
+        });
+        SocialActivity social = social(main);
+        clickRow(social.findViewById(R.id.activity_social_list_view), "崇明东滩");
+        TravelPayActivity pay = open(next(social, TravelDetailsActivity.class), R.id.activity_travel_details_buy, TravelPayActivity.class);
+        layout(pay);
+        click(viewWithText(pay, "张建国"));
+        offline(() -> {
+            click(bannerPage(social.findViewById(R.id.activity_social_banner), 1));
+            failed();
+            open(social, R.id.activity_social_travel, TravelActivity.class);
+            failed();
+            click(pay, R.id.activity_travel_pay_buy);
+            failed();
+        });
     }
 
     @Test
@@ -300,6 +350,24 @@ public class SocialTest extends AppTestSupport {
     }
 
     @Test
+    public void hobbyListsThatFailStopSpinningAndLoadLater() {
+        SocialActivity social = social(login());
+        HobbyActivity[] hobby = new HobbyActivity[1];
+        offline(() -> {
+            hobby[0] = open(social, R.id.activity_social_hobby, HobbyActivity.class);
+            failed();
+        });
+        ListView list = hobby[0].findViewById(R.id.activity_hobby_list_view);
+        failThenLoadMore(list);
+        offline(() -> {
+            click(hobby[0], R.id.activity_hobby_hobby);
+            failed();
+        });
+        failThenLoadMore(list);
+        refresh(list, 3);
+    }
+
+    @Test
     public void lifeRecordRegistersInterest() {
         SocialActivity social = social(login());
         LifeRecordActivity record = open(social, R.id.activity_social_record, LifeRecordActivity.class);
@@ -316,6 +384,31 @@ public class SocialTest extends AppTestSupport {
     }
 
     // ---- helpers ----
+
+    /** Waits until the request on its way has failed: its progress dialog closed and the failure toasted. */
+    private static void failed() {
+        waitFor("the failure", () -> !loading() && "网络请求失败，请稍后重试".equals(toast()));
+        ShadowToast.reset();
+    }
+
+    /** Pulls a list down and then up with no network, each of which must stop, and pulls it up again with the network back. */
+    private static void failThenLoadMore(ListView list) {
+        XRefreshView pull = (XRefreshView) list.getParent();
+        offline(() -> {
+            pull.startRefresh();
+            waitFor("the failed refresh", () -> withText(pull, "正在").isEmpty());
+            pull.startLoadMore();
+            waitFor("the failed load-more", () -> withText(pull, "正在").isEmpty());
+        });
+        pull.startLoadMore();
+        waitFor("the next page", () -> withText(pull, "正在").isEmpty());
+    }
+
+    /** Lets every answer on its way arrive. */
+    private static void answered() {
+        waitFor("the answers", () -> OkGo.getInstance().getOkHttpClient().dispatcher().runningCallsCount() == 0);
+        settle();
+    }
 
     private static SocialActivity social(MainActivity main) {
         SocialActivity social = open(main, R.id.fragment_home_elder_social, SocialActivity.class);

@@ -26,6 +26,7 @@ import com.alvoto.goodlifechildren.social.hobby.hobby.HobbyAdapter;
 import com.alvoto.goodlifechildren.social.hobby.hobby.HobbyDetailsActivity;
 import com.alvoto.goodlifechildren.utils.AlertUtils;
 
+import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -42,8 +43,8 @@ public class HobbyActivity extends BaseActivity {
 
     private CultureAdapter mCultureAdapter; //文化列表 适配器
     private HobbyAdapter mHobbyAdapter; //兴趣列表 适配器
-    private List<CultureModel.DataBeanX.DataBean> mCultureList; //文化列表
-    private List<HobbyModel.DataBeanX.HobbyBean> mHobbyList; // 爱好列表
+    private List<CultureModel.DataBeanX.DataBean> mCultureList = new ArrayList<>(); //文化列表
+    private List<HobbyModel.DataBeanX.HobbyBean> mHobbyList = new ArrayList<>(); // 爱好列表
     /**
      * Next page for load-more. Page 1 always comes from the init methods, so paging starts at 2
      * and is reset to 2 on every refresh or tab switch.
@@ -127,7 +128,9 @@ public class HobbyActivity extends BaseActivity {
 
             @Override
             public void onFailure(String errMsg) {
-
+                if (null != mRefreshView) {
+                    mRefreshView.stopRefresh(false);
+                }
             }
         });
     }
@@ -136,7 +139,7 @@ public class HobbyActivity extends BaseActivity {
      * 加载更多文化兴趣班
      */
     private void uploadCulture() {
-        // Requires mCultureList from a successful initCultureData. mPage advances only on a
+        // Appends to mCultureList, empty until initCultureData succeeds. mPage advances only on a
         // checked response, so a page that fails is requested again on the next load-more.
         new HttpRequest().getCultureList(mPage, new OkGoHttp.OnNetResultListener() {
             @Override
@@ -153,7 +156,7 @@ public class HobbyActivity extends BaseActivity {
 
             @Override
             public void onFailure(String errMsg) {
-
+                mRefreshView.stopLoadMore(true);
             }
         });
     }
@@ -183,7 +186,9 @@ public class HobbyActivity extends BaseActivity {
 
             @Override
             public void onFailure(String errMsg) {
-
+                if (null != mRefreshView) {
+                    mRefreshView.stopRefresh(false);
+                }
             }
         });
     }
@@ -208,7 +213,7 @@ public class HobbyActivity extends BaseActivity {
 
             @Override
             public void onFailure(String errMsg) {
-
+                mRefreshView.stopLoadMore(true);
             }
         });
     }

@@ -23,6 +23,7 @@ import com.alvoto.goodlifechildren.http.OkGoHttp;
 import com.alvoto.goodlifechildren.model.travel.TravelModel;
 import com.alvoto.goodlifechildren.social.travel.adapter.TravelHomeAdapter;
 
+import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -40,7 +41,7 @@ public class TravelHomeFragment extends BaseFragment {
 
     Unbinder unbinder;
     private TravelHomeAdapter mAdapter;
-    private List<TravelModel.DataBean.TravelBean> mList;
+    private List<TravelModel.DataBean.TravelBean> mList = new ArrayList<>();
 
     private long mLastRefreshTime;
     /**
@@ -96,11 +97,13 @@ public class TravelHomeFragment extends BaseFragment {
         request.getTravelList(null, "Y", null, mPage, new OkGoHttp.OnNetResultListener() {
             @Override
             public void onSuccessful(String resultStr) {
-                mRefreshView.stopLoadMore(true);
+                if (mRefreshView != null) {
+                    mRefreshView.stopLoadMore(true);
+                }
                 if (GsonUtils.getInstance().checkResponse(resultStr)) {
                     TravelModel model = GsonUtils.getInstance().classFromJson(resultStr, TravelModel.class);
-                    // Appends to the list that initData set, so page 1 must have loaded before a
-                    // load-more.
+                    // Appends to the list that initData set, which stays empty until page 1 has
+                    // loaded.
                     mList.addAll(model.getData().getResultList());
                     mAdapter.setList(mList);
                     // The page moves on only after a valid response, so a failed load-more asks
@@ -112,7 +115,9 @@ public class TravelHomeFragment extends BaseFragment {
 
             @Override
             public void onFailure(String errMsg) {
-
+                if (mRefreshView != null) {
+                    mRefreshView.stopLoadMore(true);
+                }
             }
         });
     }
@@ -134,12 +139,15 @@ public class TravelHomeFragment extends BaseFragment {
                     // before it.
                     mList = model.getData().getResultList();
                     mAdapter.setList(mList);
+                    mPage = 2;
                 }
             }
 
             @Override
             public void onFailure(String errMsg) {
-
+                if (mRefreshView != null) {
+                    mRefreshView.stopRefresh(false);
+                }
             }
         });
     }

@@ -74,7 +74,7 @@ public class TravelSearchActivity extends BaseActivity {
                     public void onSuccessful(String resultStr) {
                         if (GsonUtils.getInstance().checkResponse(resultStr)) {
                             mTravelModel = GsonUtils.getInstance().classFromJson(resultStr, TravelModel.class);
-                            mList = mTravelModel.getData().getResultList();
+                            mList = mTravelModel.getData() != null ? mTravelModel.getData().getResultList() : null;
                             Intent intent = new Intent(TravelSearchActivity.this, TravelDetailsActivity.class);
                             // Details open only when the result list is non-empty. Otherwise a
                             // toast reports that nothing was found.
@@ -189,7 +189,7 @@ public class TravelSearchActivity extends BaseActivity {
                         public void onSuccessful(String resultStr) {
                             if (GsonUtils.getInstance().checkResponse(resultStr)) {
                                 mTravelModel = GsonUtils.getInstance().classFromJson(resultStr, TravelModel.class);
-                                mList = mTravelModel.getData().getResultList();
+                                mList = mTravelModel.getData() != null ? mTravelModel.getData().getResultList() : null;
                                 // The adapter always gets the new result. The list replaces the
                                 // hot tags only when there is at least one result.
                                 mAdapter.setList(mList);

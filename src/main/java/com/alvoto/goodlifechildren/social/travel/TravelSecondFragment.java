@@ -23,6 +23,7 @@ import com.alvoto.goodlifechildren.http.OkGoHttp;
 import com.alvoto.goodlifechildren.model.travel.TravelModel;
 import com.alvoto.goodlifechildren.social.travel.adapter.TravelSecondAdapter;
 
+import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -46,7 +47,7 @@ public class TravelSecondFragment extends BaseFragment {
   private String mCategoryId;
   private TravelModel model;
   private Unbinder unbinder;
-  private List<TravelModel.DataBean.TravelBean> mList;
+  private List<TravelModel.DataBean.TravelBean> mList = new ArrayList<>();
   /**
    * Time of the last completed refresh, restored to the refresh header on the next pull.
    */
@@ -102,7 +103,9 @@ public class TravelSecondFragment extends BaseFragment {
     new HttpRequest().getTravelList(mCategoryId, null, null, mPage,
         new OkGoHttp.OnNetResultListener() {
           @Override public void onSuccessful(String resultStr) {
-            mRefreshView.stopLoadMore(true);//加载完成
+            if (mRefreshView != null) {
+              mRefreshView.stopLoadMore(true);//加载完成
+            }
 
             if (GsonUtils.getInstance().checkResponse(resultStr)) {
               TravelModel model = GsonUtils.getInstance().classFromJson(resultStr, TravelModel.class);
@@ -115,7 +118,9 @@ public class TravelSecondFragment extends BaseFragment {
           }
 
           @Override public void onFailure(String errMsg) {
-
+            if (mRefreshView != null) {
+              mRefreshView.stopLoadMore(true);
+            }
           }
         });
   }
@@ -137,12 +142,15 @@ public class TravelSecondFragment extends BaseFragment {
             // match the adapter's.
             mList = model.getData().getResultList();
             mAdapter.setList(mList);
+            mPage = 2;
           }
         }
       }
 
       @Override public void onFailure(String errMsg) {
-
+        if (mRefreshView != null) {
+          mRefreshView.stopRefresh(false);
+        }
       }
     });
   }
