@@ -3,6 +3,7 @@ package com.alvoto.goodlifechildren.social;
 import android.app.Activity;
 import android.support.design.widget.TabLayout;
 import android.support.v4.app.Fragment;
+import android.support.v4.view.ViewPager;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ListView;
@@ -121,20 +122,21 @@ public class SocialTest extends AppTestSupport {
         loadMore(domestic, 11);
     }
 
-    /** A failed first page, refresh or load-more stops its spinner; load-more works once back online, and after the view has gone. */
+    /** A failed first page, refresh or load-more stops its spinner; load-more works once the server is back, and after the view has gone. */
     @Test
     public void tripListsThatFailStopSpinningAndLoadLater() {
-        TravelActivity travel = open(social(login()), R.id.activity_social_travel, TravelActivity.class);
-        TabLayout tabs = travel.findViewById(R.id.activity_travel_tab_layout);
-        waitFor("the categories", () -> tabs.getTabCount() == 4);
-        offline(() -> layout(travel));
+        SocialActivity social = social(login());
+        Object trips = StubServer.state().remove("travels");
+        TravelActivity travel = travel(social);
         List<ListView> lists = all(travel.getWindow().getDecorView(), ListView.class);
         assertEquals(2, lists.size());
         for (ListView list : lists) {
-            failThenLoadMore(list);
-            ((XRefreshView) list.getParent()).startLoadMore();
+            pullFailing(list);
         }
-        tabs.getTabAt(3).select();
+        StubServer.state().put("travels", trips);
+        lists.forEach(SocialTest::pullUp);
+        lists.forEach(list -> ((XRefreshView) list.getParent()).startLoadMore());
+        find(travel.getWindow().getDecorView(), ViewPager.class).setCurrentItem(3, false);
         answered();
     }
 
@@ -315,7 +317,12 @@ public class SocialTest extends AppTestSupport {
         ViewGroup amount = pay.findViewById(R.id.activity_culture_pay_amount);
         changeAmount(pay, R.id.activity_culture_pay_amount, 2);
         assertEquals("2 ￥40.00元", ((TextView) amount.getChildAt(1)).getText() + " " + text(pay, R.id.activity_culture_pay_price));
-        serverItem("cultures", "id", "3").put("inventory", 1);
+        JSONObject withdrawn = serverItem("cultures", "id", "3");
+        StubServer.state().getJSONArray("cultures").remove(withdrawn);
+        click(pay, R.id.activity_culture_pay_buy);
+        waitFor("the refusal", () -> "暂无数据".equals(toast()));
+        StubServer.state().getJSONArray("cultures").add(withdrawn);
+        withdrawn.put("inventory", 1);
         click(pay, R.id.activity_culture_pay_buy);
         waitFor("the stock check", () -> dialogShows("库存不足"));
         serverItem("cultures", "id", "3").put("inventory", 2);
@@ -356,14 +363,16 @@ public class SocialTest extends AppTestSupport {
         offline(() -> {
             hobby[0] = open(social, R.id.activity_social_hobby, HobbyActivity.class);
             failed();
+            pullFailing(hobby[0].findViewById(R.id.activity_hobby_list_view));
         });
         ListView list = hobby[0].findViewById(R.id.activity_hobby_list_view);
-        failThenLoadMore(list);
+        pullUp(list);
         offline(() -> {
             click(hobby[0], R.id.activity_hobby_hobby);
             failed();
+            pullFailing(list);
         });
-        failThenLoadMore(list);
+        pullUp(list);
         refresh(list, 3);
     }
 
@@ -391,15 +400,18 @@ public class SocialTest extends AppTestSupport {
         ShadowToast.reset();
     }
 
-    /** Pulls a list down and then up with no network, each of which must stop, and pulls it up again with the network back. */
-    private static void failThenLoadMore(ListView list) {
+    /** Pulls a list down and then up while its requests fail: each must stop. */
+    private static void pullFailing(ListView list) {
         XRefreshView pull = (XRefreshView) list.getParent();
-        offline(() -> {
-            pull.startRefresh();
-            waitFor("the failed refresh", () -> withText(pull, "正在").isEmpty());
-            pull.startLoadMore();
-            waitFor("the failed load-more", () -> withText(pull, "正在").isEmpty());
-        });
+        pull.startRefresh();
+        waitFor("the failed refresh", () -> withText(pull, "正在").isEmpty());
+        pull.startLoadMore();
+        waitFor("the failed load-more", () -> withText(pull, "正在").isEmpty());
+    }
+
+    /** Pulls a list up and waits for the answer. */
+    private static void pullUp(ListView list) {
+        XRefreshView pull = (XRefreshView) list.getParent();
         pull.startLoadMore();
         waitFor("the next page", () -> withText(pull, "正在").isEmpty());
     }

@@ -133,6 +133,9 @@ public class CulturePayActivity extends BaseActivity {
         new HttpRequest().getBannerDetails(mBean.getId(), "11", new OkGoHttp.OnNetResultListener() {
             @Override
             public void onSuccessful(String resultStr) {
+                if (!GsonUtils.getInstance().checkResponse(resultStr)) {
+                    return;
+                }
                 // Replaces mBean with the server's first entry, so the stock check and the id,
                 // title and image used later are current.
                 CultureModel model = GsonUtils.getInstance().classFromJson(resultStr, CultureModel.class);
