@@ -74,12 +74,17 @@ public abstract class AppTestSupport {
         waitFor("the answers in flight", () -> OkGo.getInstance().getOkHttpClient().dispatcher().runningCallsCount() == 0);
     }
 
-    /** Runs {@code action} while the server can't be reached, as with no network, then brings the server back. */
+    /**
+     * Runs {@code action} while the server can't be reached, as with no network, then brings the server back. The
+     * requests on their way are answered first, and those the action starts fail before the server is back.
+     */
     public static void offline(Runnable action) {
         int port = java.net.URI.create(HttpUrl.BASE_URL).getPort();
+        answered();
         StubServer.stop();
         try {
             action.run();
+            answered();
         } finally {
             StubServer.start(port);
         }
@@ -372,6 +377,24 @@ public abstract class AppTestSupport {
         waitFor(count + " rows", () -> list.getCount() == count);
         layout(list);
         return list;
+    }
+
+    /** Pulls down ({@code refresh}) or up the list {@code listId}, and waits until its header or footer stops. */
+    public static void pull(Activity screen, int listId, boolean refresh) {
+        XRefreshView pull = (XRefreshView) screen.findViewById(listId).getParent();
+        if (refresh) {
+            pull.startRefresh();
+        } else {
+            pull.startLoadMore();
+        }
+        String spinner = refresh ? "正在刷新" : "正在加载";
+        waitFor(screen.getClass().getSimpleName() + "'s " + spinner + " to stop", () -> !shows(screen, spinner));
+    }
+
+    /** Waits until no request is on its way and its answer, and any request that starts, have been handled. */
+    public static void answered() {
+        waitFor("the answers", () -> OkGo.getInstance().getOkHttpClient().dispatcher().runningCallsCount() == 0
+                && shadowOf(Looper.getMainLooper()).isIdle());
     }
 
     /** Pulls up the list's refresh view and waits for {@code count} rows. */

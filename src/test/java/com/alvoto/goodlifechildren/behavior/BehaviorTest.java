@@ -259,18 +259,6 @@ public class BehaviorTest extends AppTestSupport {
         }
     }
 
-    /** Pulls down ({@code refresh}) or up the list {@code listId}, and waits until its header or footer stops. */
-    private static void pull(Activity screen, int listId, boolean refresh) {
-        XRefreshView pull = (XRefreshView) screen.findViewById(listId).getParent();
-        if (refresh) {
-            pull.startRefresh();
-        } else {
-            pull.startLoadMore();
-        }
-        String spinner = refresh ? "正在刷新" : "正在加载";
-        waitFor(screen.getClass().getSimpleName() + "'s " + spinner + " to stop", () -> !shows(screen, spinner));
-    }
-
     /** The statuses rows 0 and 1 show when each is drawn into the other's recycled row view. */
     private static HashSet<String> recycledStatuses(ListView list) {
         HashSet<String> statuses = new HashSet<>();

@@ -38,7 +38,6 @@ public class ElderPushTest extends AppTestSupport {
 
     /** Runs {@code step} with no network and waits until its request has failed, closed the dialog and said so. */
     private static void failsOffline(Runnable step) {
-        waitFor("the calls in flight", () -> OkGo.getInstance().getOkHttpClient().dispatcher().runningCallsCount() == 0);
         int toasts = ShadowToast.shownToastCount();
         offline(() -> {
             step.run();

@@ -12,7 +12,6 @@ import android.widget.TextView;
 import com.alibaba.fastjson.JSONArray;
 import com.alibaba.fastjson.JSONObject;
 import com.andview.refreshview.XRefreshView;
-import com.lzy.okgo.OkGo;
 import com.alvoto.goodlifechildren.AppTestSupport;
 import com.alvoto.goodlifechildren.MainActivity;
 import com.alvoto.goodlifechildren.R;
@@ -414,12 +413,6 @@ public class SocialTest extends AppTestSupport {
         XRefreshView pull = (XRefreshView) list.getParent();
         pull.startLoadMore();
         waitFor("the next page", () -> withText(pull, "正在").isEmpty());
-    }
-
-    /** Lets every answer on its way arrive. */
-    private static void answered() {
-        waitFor("the answers", () -> OkGo.getInstance().getOkHttpClient().dispatcher().runningCallsCount() == 0);
-        settle();
     }
 
     private static SocialActivity social(MainActivity main) {

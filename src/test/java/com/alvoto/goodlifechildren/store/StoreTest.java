@@ -107,7 +107,7 @@ public class StoreTest extends AppTestSupport {
         });
         ListView category = shownTab(again).findViewById(R.id.fragment_store_second_list_view);
         ((XRefreshView) category.getParent()).startLoadMore(); // no first page to add to: nothing is added
-        settle();
+        answered();
         assertEquals(0, category.getCount());
         refresh(category, 2);
         offline(() -> pullAndFail(category));

@@ -545,17 +545,6 @@ public class TreatmentTest extends AppTestSupport {
         failFreeOrder(recovery, R.id.activity_recovery_pay_time_layout, R.id.activity_recovery_pay_buy);
     }
 
-    /** Pulls the refresh view of a screen's list down (or up, to load more) and waits till that pull has ended. */
-    private static void pull(Activity screen, int listId, boolean down) {
-        com.andview.refreshview.XRefreshView view = (com.andview.refreshview.XRefreshView) screen.findViewById(listId).getParent();
-        if (down) {
-            view.startRefresh();
-        } else {
-            view.startLoadMore();
-        }
-        waitFor("the pull to end", () -> !shows(screen, down ? "正在刷新" : "正在加载"));
-    }
-
     /** Picks a time on the pay screen of a free service and taps buy with no network: the order fails and says so. */
     private static void failFreeOrder(Activity pay, int timeId, int buyId) {
         click(pay, timeId);
@@ -654,11 +643,5 @@ public class TreatmentTest extends AppTestSupport {
         StubServer.state().getJSONArray("professorCategories").clear();
         resume(experts);
         answered();
-    }
-
-    /** Waits until no request is on its way and its answer, and any request that starts, have been handled. */
-    private static void answered() {
-        waitFor("the answers", () -> com.lzy.okgo.OkGo.getInstance().getOkHttpClient().dispatcher().runningCallsCount() == 0
-                && shadowOf(Looper.getMainLooper()).isIdle());
     }
 }
