@@ -44,6 +44,7 @@ import com.alvoto.goodlifechildren.http.HttpUrl;
 import com.alvoto.goodlifechildren.login.LoginActivity;
 import com.alvoto.goodlifechildren.mine.information.AddressChooseActivity;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
@@ -88,6 +89,16 @@ public abstract class AppTestSupport {
         } finally {
             StubServer.start(port);
         }
+    }
+
+    /** Runs {@code step} with no network and waits until its request has failed, closed its progress dialog and said so. */
+    public static void failsOffline(Runnable step) {
+        int toasts = ShadowToast.shownToastCount();
+        offline(() -> {
+            step.run();
+            waitFor("the failure", () -> ShadowToast.shownToastCount() > toasts && !loading());
+        });
+        assertEquals("网络请求失败，请稍后重试", toast());
     }
 
     /** Whether the progress dialog of a request is showing. */

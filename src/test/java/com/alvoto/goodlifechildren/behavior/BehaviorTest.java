@@ -24,7 +24,6 @@ import com.andview.refreshview.XRefreshView;
 
 import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowToast;
 
 import java.util.Arrays;
 import java.util.HashSet;
@@ -90,24 +89,15 @@ public class BehaviorTest extends AppTestSupport {
     @Test
     public void aHouseOrArticleThatFailsToLoadClosesItsDialogAndSaysSo() {
         BehaviorActivity hub = hub();
-        offline(() -> {
-            open(hub, R.id.activity_behavior_house, HousePreviewActivity.class);
-            waitFor("the failed house", () -> !loading());
-            assertEquals("网络请求失败，请稍后重试", toast());
-        });
+        failsOffline(() -> open(hub, R.id.activity_behavior_house, HousePreviewActivity.class));
         HousePreviewActivity house = open(hub, R.id.activity_behavior_house, HousePreviewActivity.class);
         waitFor("the house", () -> shows(house, "浦东康乐养老院"));
         NewsPreviewActivity news = open(hub, R.id.activity_behavior_news, NewsPreviewActivity.class);
         ListView articles = news.findViewById(R.id.activity_news_preview_list_list_view);
         waitFor("the articles", () -> articles.getCount() > 0 && !loading());
-        offline(() -> {
-            for (ListView list : new ListView[]{house.findViewById(R.id.activity_house_preview_list_view), articles}) {
-                ShadowToast.reset();
-                tapRow(list, 0);
-                waitFor("the failed details", () -> !loading());
-                assertEquals("网络请求失败，请稍后重试", toast());
-            }
-        });
+        for (ListView list : new ListView[]{house.findViewById(R.id.activity_house_preview_list_view), articles}) {
+            failsOffline(() -> tapRow(list, 0));
+        }
     }
 
     @Test

@@ -31,7 +31,6 @@ import com.alvoto.goodlifechildren.topup.TopUpListActivity;
 import com.alvoto.goodlifechildren.treatment.TreatmentActivity;
 import com.alvoto.goodlifechildren.utils.AlertUtils;
 import com.igexin.sdk.PushManager;
-import com.lzy.okgo.OkGo;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
@@ -179,19 +178,14 @@ public class MainShellTest extends AppTestSupport {
     @Test
     public void aFailedElderListSaysSoAndAnswersAfterLeavingCrashNothing() {
         MainActivity main = login();
-        offline(() -> {
-            resume(main);
-            waitFor("the failed elder list", () -> !loading());
-            assertEquals("网络请求失败，请稍后重试", toast());
-        });
+        failsOffline(() -> resume(main));
         ActivityController<MainActivity> left = Robolectric.buildActivity(MainActivity.class,
                 new Intent().setClassName(app(), MainActivity.class.getName())).setup();
         settle();
         left.pause().resume(); // the elders are asked for again
         left.get().findViewById(R.id.activity_main_health_btn).performClick();
         left.pause().stop().destroy(); // before the answers come
-        waitFor("the answers", () -> OkGo.getInstance().getOkHttpClient().dispatcher().runningCallsCount() == 0);
-        settle();
+        answered();
     }
 
     @Test

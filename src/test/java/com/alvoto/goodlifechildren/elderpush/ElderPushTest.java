@@ -16,11 +16,9 @@ import com.alvoto.goodlifechildren.elderpush.notify.NotifyAddActivity;
 import com.alvoto.goodlifechildren.elderpush.notify.NotifyDetailsActivity;
 import com.alvoto.goodlifechildren.utils.TimeUtils;
 import com.andview.refreshview.XRefreshView;
-import com.lzy.okgo.OkGo;
 
 import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowToast;
 
 import backend.StubServer;
 
@@ -36,15 +34,6 @@ public class ElderPushTest extends AppTestSupport {
         return open(login(), R.id.fragment_home_elder_push, ElderPushActivity.class);
     }
 
-    /** Runs {@code step} with no network and waits until its request has failed, closed the dialog and said so. */
-    private static void failsOffline(Runnable step) {
-        int toasts = ShadowToast.shownToastCount();
-        offline(() -> {
-            step.run();
-            waitFor("the failure", () -> ShadowToast.shownToastCount() > toasts && !loading());
-        });
-        assertEquals("网络请求失败，请稍后重试", toast());
-    }
 
     @Test
     public void hubShowsGeneralNewsAndBannerAndOpensTheirArticles() {

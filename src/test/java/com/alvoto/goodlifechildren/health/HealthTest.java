@@ -51,15 +51,6 @@ public class HealthTest extends AppTestSupport {
         return screen;
     }
 
-    /** Opens a report screen with no network and waits until its request has failed, closed the dialog and said so. */
-    private static void failsOffline(ReportActivity menu, int entry, Class<? extends Activity> cls) {
-        int toasts = ShadowToast.shownToastCount();
-        offline(() -> {
-            open(menu, entry, cls);
-            waitFor("the failure", () -> ShadowToast.shownToastCount() > toasts && !loading());
-        });
-        assertEquals("网络请求失败，请稍后重试", toast());
-    }
 
     private static boolean visible(Activity a, int id) {
         return a.findViewById(id).getVisibility() == View.VISIBLE;
@@ -143,9 +134,9 @@ public class HealthTest extends AppTestSupport {
     @Test
     public void aReportRequestThatFailsClosesItsDialogAndSaysSo() {
         ReportActivity menu = open(health(null), R.id.activity_health_report, ReportActivity.class);
-        failsOffline(menu, R.id.activity_health_report_check, CheckReportActivity.class);
-        failsOffline(menu, R.id.activity_health_report_follow, FollowReportActivity.class);
-        failsOffline(menu, R.id.activity_health_report_hospital, HospitalReportActivity.class);
+        failsOffline(() -> open(menu, R.id.activity_health_report_check, CheckReportActivity.class));
+        failsOffline(() -> open(menu, R.id.activity_health_report_follow, FollowReportActivity.class));
+        failsOffline(() -> open(menu, R.id.activity_health_report_hospital, HospitalReportActivity.class));
     }
 
     @Test

@@ -14,7 +14,6 @@ import com.alvoto.goodlifechildren.paystate.PayStateActivity;
 import com.alvoto.goodlifechildren.wxapi.PayActivity;
 
 import org.junit.Test;
-import org.robolectric.shadows.ShadowToast;
 
 import java.text.SimpleDateFormat;
 import java.util.Arrays;
@@ -62,19 +61,10 @@ public class HomemakingTest extends AppTestSupport {
     @Test
     public void aRequestThatFailsClosesItsDialogAndSaysSo() {
         MainActivity main = login();
-        offline(() -> {
-            browse(main);
-            waitFor("the failed categories", () -> !loading());
-            assertEquals("网络请求失败，请稍后重试", toast());
-        });
+        failsOffline(() -> browse(main));
         HomemakingActivity browse = browse(main);
         waitForRows(browse, R.id.activity_homemaking_list_view, 2);
-        offline(() -> {
-            ShadowToast.reset();
-            shadowOf((GridView) browse.findViewById(R.id.activity_homemaking_grid_view)).performItemClick(1);
-            waitFor("the failed list", () -> !loading());
-            assertEquals("网络请求失败，请稍后重试", toast());
-        });
+        failsOffline(() -> shadowOf((GridView) browse.findViewById(R.id.activity_homemaking_grid_view)).performItemClick(1));
     }
 
     @Test
@@ -132,11 +122,7 @@ public class HomemakingTest extends AppTestSupport {
         click(order, R.id.activity_homemaking_order_time_layout);
         assertEquals("09", wheels().get(3).getDisplayedValues()[0]);
         pick();
-        offline(() -> {
-            click(order, R.id.activity_homemaking_order_pay_buy);
-            waitFor("the failed order", () -> !loading());
-            assertEquals("网络请求失败，请稍后重试", toast());
-        });
+        failsOffline(() -> click(order, R.id.activity_homemaking_order_pay_buy));
         click(order, R.id.activity_homemaking_order_pay_buy);
         PayStateActivity result = awaitNext(order, PayStateActivity.class);
         assertEquals("购买数量： 2", text(result, R.id.activity_pay_state_text_3));

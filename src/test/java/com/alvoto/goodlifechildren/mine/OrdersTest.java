@@ -165,11 +165,7 @@ public class OrdersTest extends AppTestSupport {
             Activity[] screen = new Activity[1];
             int kind = kinds[i];
             Class<? extends Activity> cls = screens[i];
-            offline(() -> {
-                screen[0] = open(orders, kind, cls);
-                waitFor("the failed first page", () -> !loading());
-                assertEquals("网络请求失败，请稍后重试", toast());
-            });
+            failsOffline(() -> screen[0] = open(orders, kind, cls));
             ListView rows = screen[0].findViewById(lists[i]);
             XRefreshView pull = (XRefreshView) rows.getParent();
             offline(() -> {

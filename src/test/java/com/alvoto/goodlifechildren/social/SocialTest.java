@@ -144,10 +144,7 @@ public class SocialTest extends AppTestSupport {
     public void aRequestThatFailsClosesItsDialogAndSaysSo() {
         serverItem("travels", "id", "2").put("price", "{\"-1\":\"0\"}");
         MainActivity main = login();
-        offline(() -> {
-            open(main, R.id.fragment_home_elder_social, SocialActivity.class);
-            failed();
-        });
+        failsOffline(() -> open(main, R.id.fragment_home_elder_social, SocialActivity.class));
         SocialActivity social = social(main);
         clickRow(social.findViewById(R.id.activity_social_list_view), "崇明东滩");
         TravelPayActivity pay = open(next(social, TravelDetailsActivity.class), R.id.activity_travel_details_buy, TravelPayActivity.class);

@@ -89,11 +89,7 @@ public class StoreTest extends AppTestSupport {
     @Test
     public void failedLoadsStopTheirSpinnersAndSaySo() {
         MainActivity main = login();
-        offline(() -> {
-            click(main, R.id.activity_main_health_btn);
-            waitFor("the failed categories", () -> !loading());
-            assertEquals("网络请求失败，请稍后重试", toast());
-        });
+        failsOffline(() -> click(main, R.id.activity_main_health_btn));
 
         MainActivity again = store(launch(MainActivity.class));
         ListView home = waitForRows(again, R.id.fragment_store_home_list_view, 4);

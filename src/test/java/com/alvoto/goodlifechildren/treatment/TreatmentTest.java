@@ -510,11 +510,7 @@ public class TreatmentTest extends AppTestSupport {
     @Test
     public void anAccompanimentThatIsMissingOrCannotBeLoadedClosesItsDialog() {
         TreatmentActivity hub = hub();
-        offline(() -> {
-            open(hub, R.id.activity_treatment_accompany, AccompanyActivity.class);
-            waitFor("the failed service", () -> !loading());
-            assertEquals("网络请求失败，请稍后重试", toast());
-        });
+        failsOffline(() -> open(hub, R.id.activity_treatment_accompany, AccompanyActivity.class));
         StubServer.state().getJSONArray("accompanies").clear();
         AccompanyActivity none = open(hub, R.id.activity_treatment_accompany, AccompanyActivity.class);
         waitFor("the empty answer", () -> !loading());
@@ -549,12 +545,7 @@ public class TreatmentTest extends AppTestSupport {
     private static void failFreeOrder(Activity pay, int timeId, int buyId) {
         click(pay, timeId);
         clickInDialog("确定");
-        org.robolectric.shadows.ShadowToast.reset();
-        offline(() -> {
-            click(pay, buyId);
-            waitFor("the failed order", () -> !loading());
-            assertEquals("网络请求失败，请稍后重试", toast());
-        });
+        failsOffline(() -> click(pay, buyId));
     }
 
     @Test
