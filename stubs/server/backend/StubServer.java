@@ -82,6 +82,7 @@ public final class StubServer {
     static final Map<String, byte[]> FILES = new HashMap<>();
     static final Comparator<JSONObject> NEWEST = Comparator.comparingLong((JSONObject o) -> o.getLongValue("createTime")).reversed();
     private static ServerSocket server;
+    private static Thread listener;
     private static JSONObject state;
 
     static {
@@ -101,7 +102,7 @@ public final class StubServer {
         }
         ServerSocket s = server;
         // The listening thread keeps a process run by main alive until stop(); the ones serving a connection do not.
-        new Thread(() -> {
+        listener = new Thread(() -> {
             while (!s.isClosed()) {
                 try {
                     Socket client = s.accept();
@@ -111,7 +112,8 @@ public final class StubServer {
                 } catch (IOException ignored) {
                 }
             }
-        }, "StubServer").start();
+        }, "StubServer");
+        listener.start();
         return s.getLocalPort();
     }
 
@@ -134,7 +136,9 @@ public final class StubServer {
         if (server == null) return;
         try {
             server.close();
-        } catch (IOException ignored) {
+            // The socket is let go only once the listening thread has left accept(); till then a client can still connect.
+            listener.join();
+        } catch (IOException | InterruptedException ignored) {
         }
         server = null;
     }
