@@ -589,6 +589,15 @@ public class TreatmentTest extends AppTestSupport {
     }
 
     @Test
+    public void famousDoctorSessionsAreListedForTheWholeCityWhenTheAreasFailToLoad() {
+        StubServer.state().remove("areas");
+        FamousDoctorActivity list = open(hub(), R.id.activity_treatment_famous, FamousDoctorActivity.class);
+        waitForRows(list, R.id.screen_list_view_list_view, 3);
+        assertFalse(loading());
+        assertTrue(shows(list, "全城"));
+    }
+
+    @Test
     public void elderHousesLoadAfterFailedPagesAndATabThatFailedShowsNoOtherTabsRows() {
         TreatmentActivity hub = hub();
         waitForRows(hub, R.id.activity_treatment_list_view, 6);

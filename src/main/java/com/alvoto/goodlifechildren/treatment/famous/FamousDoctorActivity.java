@@ -108,7 +108,10 @@ public class FamousDoctorActivity extends BaseActivity{
 
             @Override
             public void onFailure(String errMsg) {
-
+                // Without the areas the menu still offers the whole city, and its sessions load.
+                mAreas.add(0,"全城");
+                initView();
+                initFamousDoctor();
             }
         });
     }
