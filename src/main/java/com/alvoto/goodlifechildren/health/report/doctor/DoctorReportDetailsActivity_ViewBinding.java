@@ -21,7 +21,7 @@ public class DoctorReportDetailsActivity_ViewBinding implements Unbinder {
     /**
      * The return button is kept so unbind can remove its click listener.
      */
-    private View view2131230820;
+    private View activityDoctorReportDetailsReturnView;
 
     @UiThread
     public DoctorReportDetailsActivity_ViewBinding(DoctorReportDetailsActivity target) {
@@ -51,7 +51,7 @@ public class DoctorReportDetailsActivity_ViewBinding implements Unbinder {
                                                        "field 'mDetails'",
                                                        TextView.class);
         view = Utils.findRequiredView(source, R.id.activity_doctor_report_details_return, "method 'onViewClicked'");
-        view2131230820 = view;
+        activityDoctorReportDetailsReturnView = view;
         // The debouncing listener ignores rapid repeat clicks, so a double tap calls finish only
         // once.
         view.setOnClickListener(new DebouncingOnClickListener() {
@@ -77,7 +77,7 @@ public class DoctorReportDetailsActivity_ViewBinding implements Unbinder {
         target.mFrom = null;
         target.mDetails = null;
 
-        view2131230820.setOnClickListener(null);
-        view2131230820 = null;
+        activityDoctorReportDetailsReturnView.setOnClickListener(null);
+        activityDoctorReportDetailsReturnView = null;
     }
 }
