@@ -2,7 +2,6 @@ package com.alvoto.goodlifechildren.elderpush;
 
 import android.content.Intent;
 import android.os.Bundle;
-import android.os.Parcelable;
 import android.view.View;
 import android.widget.AdapterView;
 import android.widget.ScrollView;
@@ -105,7 +104,7 @@ public class ElderPushActivity extends BaseActivity {
 
     /**
      * Only the first result is opened. A null, empty or unparsable response leaves the screen
-     * unchanged. The item must implement Parcelable or the cast throws ClassCastException.
+     * unchanged.
      */
     private void initDetails(String resultStr) {
         AlertUtils.dismissDialog();
@@ -114,7 +113,7 @@ public class ElderPushActivity extends BaseActivity {
         if (model != null && model.getData()!=null && model.getData().getResultList()!=null && !model.getData().getResultList().isEmpty()) {
             Intent intent
                     = new Intent(this, NewsDetailsActivity.class)
-                    .putExtra("data", (Parcelable) model.getData().getResultList().get(0));
+                    .putExtra("data", model.getData().getResultList().get(0));
             startActivity(intent);
         }
     }
@@ -197,7 +196,7 @@ public class ElderPushActivity extends BaseActivity {
     public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
         Intent intent
                 = new Intent(this, NewsDetailsActivity.class)
-                .putExtra("data", (Parcelable) mModel.getData().getResultList().get(position));
+                .putExtra("data", mModel.getData().getResultList().get(position));
         startActivity(intent);
     }
 

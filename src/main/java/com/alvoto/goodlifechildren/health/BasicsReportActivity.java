@@ -74,7 +74,7 @@ public class BasicsReportActivity extends BaseActivity {
         HttpRequest request = new HttpRequest();
         // The elder comes from the application-wide list at the stored position, so that list must
         // hold an entry at that index or get() throws.
-        ElderModel.DataBean bean = (ElderModel.DataBean) ChildrenApplication.getElderList().get(ChildrenApplication.getElderPosition());
+        ElderModel.DataBean bean = ChildrenApplication.getElderList().get(ChildrenApplication.getElderPosition());
         request.getUserInfoByPhone(bean.getPhone(), new OkGoHttp.OnNetResultListener() {
             @Override
             public void onSuccessful(String resultStr) {

@@ -129,7 +129,7 @@ public class NewsListActivity extends BaseActivity {
                 .setWidth(DisplayUtils.dip2px(100))
                 .createPopup();
 
-        ListView listView = (ListView) mCirclePop.getView(R.id.circle_comment_list_view);
+        ListView listView = mCirclePop.getView(R.id.circle_comment_list_view);
         listView.setAdapter(mNameAdapter);
         // mElderNameList is filled in the same order as mElderList, so a row position in the popup
         // indexes both lists.

@@ -50,7 +50,7 @@ public class CheckReportActivity extends BaseActivity {
     private void initData() {
         // Needs a valid selected elder in the application list. The report request is keyed by
         // PId, not by phone as in the archive screen.
-        ElderModel.DataBean bean = (ElderModel.DataBean) ChildrenApplication.getElderList().get(ChildrenApplication.getElderPosition());
+        ElderModel.DataBean bean = ChildrenApplication.getElderList().get(ChildrenApplication.getElderPosition());
         String pid = bean.getPId();
         HttpRequest request = new HttpRequest();
         //2为体检

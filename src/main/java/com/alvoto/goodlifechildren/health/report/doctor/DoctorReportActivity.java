@@ -2,7 +2,6 @@ package com.alvoto.goodlifechildren.health.report.doctor;
 
 import android.content.Intent;
 import android.os.Bundle;
-import android.os.Parcelable;
 import android.view.View;
 import android.widget.AdapterView;
 import android.widget.ListView;
@@ -112,9 +111,9 @@ public class DoctorReportActivity extends BaseActivity {
                             final long id) {
         Intent intent = new Intent(this, DoctorReportDetailsActivity.class);
         // position indexes model.getData(), which lines up with the rows only while the adapter
-        // holds that same list. The cast selects the Parcelable putExtra overload.
-        // DoctorReportDetailsActivity reads it back under the same "data" key.
-        intent.putExtra("data", (Parcelable) model.getData()
+        // holds that same list. DoctorReportDetailsActivity reads it back under the same "data"
+        // key.
+        intent.putExtra("data", model.getData()
                                      .get(position));
         startActivity(intent);
     }
