@@ -46,7 +46,7 @@ public class ElderPushActivity extends BaseActivity {
 
     private NewsAdapter mAdapter;
     private NewsModel   mModel;
-    private BannerModel mBannermodel;
+    private BannerModel mBannerModel;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -77,8 +77,8 @@ public class ElderPushActivity extends BaseActivity {
 
     private void jump(int position) {
         // Positions follow the image list built in initData, which is in the same order as
-        // mBannermodel.getData().
-        BannerModel.BannerBean bean = mBannermodel.getData().get(position);
+        // mBannerModel.getData().
+        BannerModel.BannerBean bean = mBannerModel.getData().get(position);
 
         // A banner needs both a non-empty type and a non-empty type code before its details are
         // requested.
@@ -150,12 +150,12 @@ public class ElderPushActivity extends BaseActivity {
                     @Override
                     public void onSuccessful(String resultStr) {
                         if (GsonUtils.getInstance().checkResponse(resultStr)) {
-                            mBannermodel = GsonUtils.getInstance().
+                            mBannerModel = GsonUtils.getInstance().
                                     classFromJson(resultStr, BannerModel.class);
                             // Image URLs are added in data order so a banner click position maps
                             // back to the same BannerBean.
                             List<String> images = new ArrayList<>();
-                            for (BannerModel.BannerBean item : mBannermodel.getData()) {
+                            for (BannerModel.BannerBean item : mBannerModel.getData()) {
                                 images.add(item.getAdImage());
                             }
                             mBanner.setImages(images).

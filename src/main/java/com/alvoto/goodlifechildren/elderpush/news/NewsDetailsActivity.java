@@ -36,8 +36,8 @@ public class NewsDetailsActivity extends BaseActivity {
         mTitle.setText(mBean.getTitle());
         // The page loads with an about:blank base, so image paths starting with "/" get the
         // server address in front.
-        String str = mBean.getDetail().replace("src=\"/", "src=\"" + HttpUrl.BASE_URL);
-        mWebView.loadDataWithBaseURL("about:blank", getNewContent(str), "text/html", "utf-8", null);
+        String detailHtml = mBean.getDetail().replace("src=\"/", "src=\"" + HttpUrl.BASE_URL);
+        mWebView.loadDataWithBaseURL("about:blank", getNewContent(detailHtml), "text/html", "utf-8", null);
     }
 
     @OnClick(R.id.activity_news_details_return_iv)

@@ -91,7 +91,7 @@ public class NewsListActivity extends BaseActivity {
 
             @Override
             public void onLoadMore(boolean isSilence) {
-                upload();
+                loadMore();
             }
 
 
@@ -192,7 +192,7 @@ public class NewsListActivity extends BaseActivity {
         });
     }
 
-    private void upload() {
+    private void loadMore() {
         HttpRequest request = new HttpRequest();
         request.getNewsList(mId,
                 4, mPage, new OkGoHttp.OnNetResultListener() {
