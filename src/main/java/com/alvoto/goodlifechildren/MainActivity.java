@@ -42,11 +42,11 @@ public class MainActivity extends BaseActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
-        FragmentManager rFragmentManager = getSupportFragmentManager();
+        FragmentManager fragmentManager = getSupportFragmentManager();
         if (savedInstanceState != null) {
-            mHomeFragment = (HomeFragment) rFragmentManager.findFragmentByTag(FRAGMENT_INDEX[0]);
-            mStoreFragment = (StoreFragment) rFragmentManager.findFragmentByTag(FRAGMENT_INDEX[1]);
-            mMineFragment = (MineFragment) rFragmentManager.findFragmentByTag(FRAGMENT_INDEX[2]);
+            mHomeFragment = (HomeFragment) fragmentManager.findFragmentByTag(FRAGMENT_INDEX[0]);
+            mStoreFragment = (StoreFragment) fragmentManager.findFragmentByTag(FRAGMENT_INDEX[1]);
+            mMineFragment = (MineFragment) fragmentManager.findFragmentByTag(FRAGMENT_INDEX[2]);
         }
 
         if (mHomeFragment == null || mStoreFragment == null || mMineFragment == null) {
@@ -90,7 +90,7 @@ public class MainActivity extends BaseActivity {
             }
 
             @Override
-            public void onConnectHotSpotMessage(String s, int i) {
+            public void onConnectHotSpotMessage(String connectWifiMac, int hotSpotState) {
 
             }
         });
@@ -100,10 +100,10 @@ public class MainActivity extends BaseActivity {
     private void initVersion() {
         new HttpRequest().getVersionInfo(new OkGoHttp.OnNetResultListener1() {
             @Override
-            public void onSuccessful(Object resultStr) {
-                VersionModel versionModel = (VersionModel) resultStr;
+            public void onSuccessful(Object result) {
+                VersionModel versionModel = (VersionModel) result;
                 if (versionModel.getData() != null && !versionModel.getData().isEmpty() && versionModel.getData().get(0).getVersion() != SystemUtils.getAPPLocalVersionCode()) {
-                    showUpload(versionModel.getData().get(0).getDownloadUrl());
+                    showUpdateDialog(versionModel.getData().get(0).getDownloadUrl());
                 }
             }
 
@@ -114,7 +114,7 @@ public class MainActivity extends BaseActivity {
         }, VersionModel.class);
     }
 
-    private void showUpload(String url) {
+    private void showUpdateDialog(String url) {
         AlertDialog.Builder builder = new AlertDialog.Builder(this);
         View view = LayoutInflater.from(this).inflate(R.layout.dialog_sure, null);
         TextView textView = view.findViewById(R.id.dialog_modify_title);
