@@ -70,21 +70,21 @@ public class UpdateService extends Service {
     /********
      * 删除文件夹和文件夹里面的文件
      *******/
-    public void RecursionDeleteFile(File fileA) {
-        if (fileA.isFile()) {
-            fileA.delete();
+    public void RecursionDeleteFile(File file) {
+        if (file.isFile()) {
+            file.delete();
             return;
         }
-        if (fileA.isDirectory()) {
-            File[] childFile = fileA.listFiles();
+        if (file.isDirectory()) {
+            File[] childFile = file.listFiles();
             if (childFile == null || childFile.length == 0) {
-                fileA.delete();
+                file.delete();
                 return;
             }
             for (File f : childFile) {
                 RecursionDeleteFile(f);
             }
-            fileA.delete();
+            file.delete();
         }
     }
 }

@@ -77,11 +77,11 @@ public class TimePickerUtils {
         Calendar calendar = Calendar.getInstance();
         // Both strings must have a two-digit hour at 0–1 and minutes from index 3 on; e.g. "08:30"
         // gives 8 and 30. "8:30" throws NumberFormatException because it reads "8:".
-        int hour0 = Integer.valueOf(start.substring(0, 2));
-        int minute0 = Integer.valueOf(start.substring(3));
+        int startHour = Integer.valueOf(start.substring(0, 2));
+        int startMinute = Integer.valueOf(start.substring(3));
 
-        int hour1 = Integer.valueOf(end.substring(0, 2));
-        int minute1 = Integer.valueOf(end.substring(3));
+        int endHour = Integer.valueOf(end.substring(0, 2));
+        int endMinute = Integer.valueOf(end.substring(3));
 
         DateTimePicker picker = new DateTimePicker(activity, 3);
         picker.setDateRangeEnd(calendar.get(Calendar.YEAR) + 1, calendar.get(Calendar.MONTH) + 1, calendar.get(Calendar.DAY_OF_MONTH));
@@ -91,8 +91,8 @@ public class TimePickerUtils {
         picker.setDateRangeStart(calendar.get(Calendar.YEAR), calendar.get(Calendar.MONTH) + 1, calendar.get(Calendar.DAY_OF_MONTH));
         // These bounds limit the hour and minute that can be picked on every day in the date
         // range, not just the first day.
-        picker.setTimeRangeStart(hour0, minute0);
-        picker.setTimeRangeEnd(hour1, minute1);
+        picker.setTimeRangeStart(startHour, startMinute);
+        picker.setTimeRangeEnd(endHour, endMinute);
         picker.setTopPadding(ConvertUtils.toPx(activity, 20));
         picker.setGravity(Gravity.CENTER);
         picker.setWidth(ViewGroup.LayoutParams.MATCH_PARENT);
