@@ -155,7 +155,7 @@ public class HomeFragment extends BaseFragment {
                 .setDimColor(getActivity().getResources().getColor(R.color.gray7))
                 .setWidth(DisplayUtils.dip2px(100))
                 .createPopup();
-        ListView listView = (ListView) mCirclePop.getView(R.id.circle_comment_list_view);
+        ListView listView = mCirclePop.getView(R.id.circle_comment_list_view);
         listView.setAdapter(mAdapter);
         mAdapter.setList(mElderNameList);
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {

@@ -63,11 +63,9 @@ public class StringUtils {
      * @return 验证通过返回true
      */
     public static boolean isMobile(String str) {
-        boolean b;
         // Accepts exactly 11 digits with prefix 13, 14, 17 or 18 followed by any digit, or 15
         // followed by any digit except 4.
-        b = Pattern.matches("^((17[0-9])|(14[0-9])|(13[0-9])|(15[^4,\\D])|(18[0-9]))\\d{8}$", str);
-        return b;
+        return Pattern.matches("^((17[0-9])|(14[0-9])|(13[0-9])|(15[^4,\\D])|(18[0-9]))\\d{8}$", str);
     }
 
 }
