@@ -1,7 +1,7 @@
 // Stand-in for a Getui SDK internal (com.igexin, not served here) that com/igexin/push/e/g.java uses: the bound clients and their pending keys.
 package com.igexin.push.e;
 
-import com.igexin.push.core.d_2;
+import com.igexin.push.core.d;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -9,15 +9,15 @@ import java.util.List;
 import java.util.Map;
 
 class c {
-    d_2 b = d_2.active;
+    d b = d.active;
     /** Connected clients by key. */
-    final Map<String, b> g_2 = new HashMap<>();
+    final Map<String, b> g = new HashMap<>();
     /** Pending keys with the id of the client they belong to. */
-    final Map<String, String> h_2 = new HashMap<>();
+    final Map<String, String> h = new HashMap<>();
 
     static List<String> access$2500(c owner, String clientId) {
         List<String> keys = new ArrayList<>();
-        for (Map.Entry<String, String> entry : owner.h_2.entrySet()) {
+        for (Map.Entry<String, String> entry : owner.h.entrySet()) {
             if (entry.getValue().equals(clientId)) {
                 keys.add(entry.getKey());
             }
