@@ -33,11 +33,11 @@ import com.alvoto.goodlifechildren.utils.StatusBarUtils;
 public class LifeRecordActivity extends BaseActivity {
 
     @BindView(R.id.activity_life_record_1)
-    ImageView m1;        //1
+    ImageView mImage1;
     @BindView(R.id.activity_life_record_2)
-    ImageView m2;        //2
+    ImageView mImage2;
     @BindView(R.id.activity_life_record_3)
-    ImageView m3;        //3
+    ImageView mImage3;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -48,7 +48,7 @@ public class LifeRecordActivity extends BaseActivity {
         ButterKnife.bind(this);
 
         // Order matters here: banner i is loaded into imageViews[i].
-        ImageView[] imageViews = new ImageView[]{m1, m2, m3};
+        ImageView[] imageViews = new ImageView[]{mImage1, mImage2, mImage3};
 
         initData(imageViews);
     }

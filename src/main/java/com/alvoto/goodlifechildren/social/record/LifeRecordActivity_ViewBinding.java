@@ -28,9 +28,9 @@ public class LifeRecordActivity_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    target.m1 = Utils.findRequiredViewAsType(source, R.id.activity_life_record_1, "field 'm1'", ImageView.class);
-    target.m2 = Utils.findRequiredViewAsType(source, R.id.activity_life_record_2, "field 'm2'", ImageView.class);
-    target.m3 = Utils.findRequiredViewAsType(source, R.id.activity_life_record_3, "field 'm3'", ImageView.class);
+    target.mImage1 = Utils.findRequiredViewAsType(source, R.id.activity_life_record_1, "field 'mImage1'", ImageView.class);
+    target.mImage2 = Utils.findRequiredViewAsType(source, R.id.activity_life_record_2, "field 'mImage2'", ImageView.class);
+    target.mImage3 = Utils.findRequiredViewAsType(source, R.id.activity_life_record_3, "field 'mImage3'", ImageView.class);
     view = Utils.findRequiredView(source, R.id.activity_life_record_want, "method 'onViewClicked'");
     wantView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
@@ -56,9 +56,9 @@ public class LifeRecordActivity_ViewBinding implements Unbinder {
     if (target == null) throw new IllegalStateException("Bindings already cleared.");
     this.target = null;
 
-    target.m1 = null;
-    target.m2 = null;
-    target.m3 = null;
+    target.mImage1 = null;
+    target.mImage2 = null;
+    target.mImage3 = null;
 
     wantView.setOnClickListener(null);
     wantView = null;
