@@ -2,7 +2,6 @@ package com.alvoto.goodlifechildren.social;
 
 import android.content.Intent;
 import android.os.Bundle;
-import android.os.Parcelable;
 import android.view.View;
 import android.widget.AdapterView;
 import android.widget.ScrollView;
@@ -109,7 +108,7 @@ public class SocialActivity extends BaseActivity {
                 Intent intent = new Intent(this, TravelDetailsActivity.class);
                 // The detail screen reads its item from the "data" extra, the same key onItemClick
                 // uses.
-                intent.putExtra("data", (Parcelable) travelModel.getData().getResultList().get(0));
+                intent.putExtra("data", travelModel.getData().getResultList().get(0));
                 startActivity(intent);
             } else {
                 AlertUtils.dismissDialog();

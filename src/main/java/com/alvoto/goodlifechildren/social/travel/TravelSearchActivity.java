@@ -78,7 +78,7 @@ public class TravelSearchActivity extends BaseActivity {
                             Intent intent = new Intent(TravelSearchActivity.this, TravelDetailsActivity.class);
                             // Details open only when the result list is non-empty. Otherwise a
                             // toast reports that nothing was found.
-                            if (mTravelModel.getData() != null && mTravelModel.getData() != null &&
+                            if (mTravelModel.getData() != null &&
                                     mTravelModel.getData().getResultList() != null &&
                                     !mTravelModel.getData().getResultList().isEmpty()) {
                                 intent.putExtra("data", mTravelModel.getData().getResultList().get(0));

@@ -135,15 +135,12 @@ public class TravelSecondFragment extends BaseFragment {
         }
 
         if (GsonUtils.getInstance().checkResponse(resultStr)) {
-
-          if (GsonUtils.getInstance().checkResponse(resultStr)) {
-            model = GsonUtils.getInstance().classFromJson(resultStr, TravelModel.class);
-            // Replaces the list outright. onItemClick indexes this same list, so its positions
-            // match the adapter's.
-            mList = model.getData().getResultList();
-            mAdapter.setList(mList);
-            mPage = 2;
-          }
+          model = GsonUtils.getInstance().classFromJson(resultStr, TravelModel.class);
+          // Replaces the list outright. onItemClick indexes this same list, so its positions
+          // match the adapter's.
+          mList = model.getData().getResultList();
+          mAdapter.setList(mList);
+          mPage = 2;
         }
       }
 
