@@ -81,10 +81,10 @@ public class TravelActivity extends BaseActivity {
             mTabFragments.add(new TravelSecondFragment());
         }
 
-        for (TravelTitleModel.DataBean.TravelTitleBean temp : mModel.getData().getResultList()) {
-            mTabIndicators.add(temp.getName());
+        for (TravelTitleModel.DataBean.TravelTitleBean category : mModel.getData().getResultList()) {
+            mTabIndicators.add(category.getName());
             // setupWithViewPager below repopulates the tabs from the adapter's getPageTitle.
-            mTabLayout.addTab(mTabLayout.newTab().setText(temp.getName()));
+            mTabLayout.addTab(mTabLayout.newTab().setText(category.getName()));
         }
 
         // More than five tabs (home plus five categories) scroll instead of being squeezed to fit.

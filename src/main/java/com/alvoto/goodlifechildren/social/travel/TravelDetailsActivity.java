@@ -83,9 +83,9 @@ public class TravelDetailsActivity extends BaseActivity implements TranslucentSc
             mPrice.setText("￥" + df.format(Integer.valueOf(priceMap.get("-1")) / 100.0) + "元/" + mBean.getUnit());
 
         // Same rewrite of "/" image paths as above, since the base is about:blank.
-        String str = mBean.getDetail().replace("src=\"/", "src=\"" + HttpUrl.BASE_URL);
+        String newHtmlText = mBean.getDetail().replace("src=\"/", "src=\"" + HttpUrl.BASE_URL);
 
-        mContent.loadDataWithBaseURL("about:blank", getNewContent(str), "text/html", "utf-8", null);
+        mContent.loadDataWithBaseURL("about:blank", getNewContent(newHtmlText), "text/html", "utf-8", null);
 
         // An empty or null album hides the banner instead of showing it with no images.
         if (mBean.getPhotoAlbum() != null && !mBean.getPhotoAlbum().isEmpty()) {
@@ -98,17 +98,17 @@ public class TravelDetailsActivity extends BaseActivity implements TranslucentSc
 
         //活动时间判断，未开始或已结束时隐藏购买按钮
         if (mBean.getStartTimeValid() != null) {
-            long temp = TimeUtils.getLong1(mBean.getStartTimeValid());
+            long startTime = TimeUtils.getLong1(mBean.getStartTimeValid());
             // A start time in the future hides the buy button, and an end time in the past hides
             // it too. A null time sets no bound.
-            if (temp > System.currentTimeMillis()) {
+            if (startTime > System.currentTimeMillis()) {
                 mBuyTv.setVisibility(View.GONE);
             }
         }
 
         if (mBean.getEndTimeValid() != null) {
-            long temp = TimeUtils.getLong1(mBean.getEndTimeValid());
-            if (temp < System.currentTimeMillis()) {
+            long endTime = TimeUtils.getLong1(mBean.getEndTimeValid());
+            if (endTime < System.currentTimeMillis()) {
                 mBuyTv.setVisibility(View.GONE);
             }
         }

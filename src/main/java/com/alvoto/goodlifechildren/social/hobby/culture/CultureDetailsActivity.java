@@ -103,15 +103,15 @@ public class CultureDetailsActivity extends BaseActivity {
         }
         //报名尚未开始,隐藏报名按钮
         if (mBean.getStartTimeValid() != null) {
-            long lon = TimeUtils.getLong1(mBean.getStartTimeValid());
-            if (lon > System.currentTimeMillis()) {
+            long startTime = TimeUtils.getLong1(mBean.getStartTimeValid());
+            if (startTime > System.currentTimeMillis()) {
                 mBuyTv.setVisibility(View.GONE);
             }
         }
         //报名已结束,隐藏报名按钮
         if (mBean.getEndTimeValid() != null) {
-            long lon = TimeUtils.getLong1(mBean.getEndTimeValid());
-            if (lon < System.currentTimeMillis()) {
+            long endTime = TimeUtils.getLong1(mBean.getEndTimeValid());
+            if (endTime < System.currentTimeMillis()) {
                 mBuyTv.setVisibility(View.GONE);
             }
         }

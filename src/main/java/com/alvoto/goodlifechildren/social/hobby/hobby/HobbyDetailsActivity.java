@@ -51,8 +51,8 @@ public class HobbyDetailsActivity extends BaseActivity {
         mArea.setText("主要活动范围："+ mBean.getCommunityName());
         // The page loads with an about:blank base, so image paths that start with "/" would
         // resolve nowhere. This prefixes them with the server address.
-        String str = mBean.getDetail().replace("src=\"/", "src=\"" + HttpUrl.BASE_URL);
-        mContent.loadDataWithBaseURL("about:blank", getNewContent(str), "text/html", "utf-8", null);
+        String newHtmlText = mBean.getDetail().replace("src=\"/", "src=\"" + HttpUrl.BASE_URL);
+        mContent.loadDataWithBaseURL("about:blank", getNewContent(newHtmlText), "text/html", "utf-8", null);
 
     }
 
