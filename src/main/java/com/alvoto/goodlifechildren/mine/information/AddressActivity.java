@@ -37,7 +37,7 @@ import java.util.List;
  */
 public class AddressActivity extends BaseActivity {
     private List<String> mAreas = new ArrayList<>();
-    private List<String> mStreet = new ArrayList<>();
+    private List<String> mStreets = new ArrayList<>();
     @BindView(R.id.activity_address_1)
     TextView areaText;
     @BindView(R.id.activity_address_2)
@@ -47,12 +47,12 @@ public class AddressActivity extends BaseActivity {
     private AreaModel mAreaModel;
     private UserInfo.UserBean mUserInfo;
     /**
-     * Index of the chosen area within mAreaModel's data. address2 uses it to look up the area id
+     * Index of the chosen area within mAreaModel's data. chooseStreet uses it to look up the area id
      * whose streets it fetches. It stays 0 until an area is picked or looked up.
      */
-    private int mPosition = 0;
+    private int mAreaIndex = 0;
     private DBTools db;
-    private AddressModel.DataBean bean;
+    private AddressModel.DataBean mEditedAddress;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -64,14 +64,14 @@ public class AddressActivity extends BaseActivity {
         db = new DBTools();
         // Null when the screen is opened to add an address. In that case modifyInfo sends a null
         // address id.
-        bean = getIntent().getParcelableExtra("data");
-        if (bean!=null){
+        mEditedAddress = getIntent().getParcelableExtra("data");
+        if (mEditedAddress!=null){
             // Element 1 is shown as the area and element 2 as the street, matching the three-part
             // "city,area,street" string that modifyInfo builds.
-            String[] strings = StringUtils.convertStrToArray2(bean.getCityArea());
-            areaText.setText(strings[1]);
-            streetText.setText(strings[2]);
-            mDetailsAddress.setText(bean.getAddress());
+            String[] parts = StringUtils.convertStrToArray2(mEditedAddress.getCityArea());
+            areaText.setText(parts[1]);
+            streetText.setText(parts[2]);
+            mDetailsAddress.setText(mEditedAddress.getAddress());
         }
     }
 
@@ -80,7 +80,7 @@ public class AddressActivity extends BaseActivity {
     public void onViewClicked(View view) {
         switch (view.getId()) {
             case R.id.activity_address_1_layout:
-                address1();
+                chooseArea();
                 break;
             case R.id.activity_address_2_layout:
                 // The text "请选择" in a view is treated as nothing chosen. So streets can only be
@@ -88,7 +88,7 @@ public class AddressActivity extends BaseActivity {
                 if (areaText.getText().toString().equals("请选择")) {
                     Toast.makeText(this, "请选择所在地区", Toast.LENGTH_SHORT).show();
                 } else {
-                    address2();
+                    chooseStreet();
                 }
                 break;
             case R.id.activity_address_return_iv:
@@ -115,7 +115,7 @@ public class AddressActivity extends BaseActivity {
         // The address id is null for a new address. "N" goes in the same argument where
         // AddressListActivity passes "Y" when choosing an entry.
         new HttpRequest().modifyAddress(ChildrenApplication.getGlobalUserInfo().getId(),
-                bean==null?null:bean.getId(),
+                mEditedAddress==null?null:mEditedAddress.getId(),
                 address,mDetailsAddress.getText().toString(),"N", new OkGoHttp.OnNetResultListener() {
                     @Override
                     public void onSuccessful(String resultStr) {
@@ -159,7 +159,7 @@ public class AddressActivity extends BaseActivity {
     /**
      * Fetches the area list on every tap of the area row and shows it in a single-choice picker.
      */
-    private void address1() {
+    private void chooseArea() {
         // A new list on each call, so names from an earlier fetch are not shown twice.
         mAreas = new ArrayList<>();
         AlertUtils.showProgressDialog(this);
@@ -189,8 +189,8 @@ public class AddressActivity extends BaseActivity {
                                 streetText.setText("请选择");
                             }
                             areaText.setText(item);
-                            // Remembered so that address2 fetches the streets of this area.
-                            mPosition = index;
+                            // Remembered so that chooseStreet fetches the streets of this area.
+                            mAreaIndex = index;
                         }
                     });
                     picker.show();
@@ -208,11 +208,11 @@ public class AddressActivity extends BaseActivity {
     }
 
     /**
-     * Fetches the streets of the area at mPosition. mAreaModel comes from the latest address1
-     * fetch, and mPosition indexes its data. When an address is edited before the area picker ran,
-     * the area list is loaded first and mPosition set to the shown area.
+     * Fetches the streets of the area at mAreaIndex. mAreaModel comes from the latest chooseArea
+     * fetch, and mAreaIndex indexes its data. When an address is edited before the area picker ran,
+     * the area list is loaded first and mAreaIndex set to the shown area.
      */
-    private void address2() {
+    private void chooseStreet() {
         if (mAreaModel == null) {
             new HttpRequest().getAreaList(new OkGoHttp.OnNetResultListener() {
                 @Override
@@ -221,10 +221,10 @@ public class AddressActivity extends BaseActivity {
                         mAreaModel = GsonUtils.getInstance().classFromJson(resultStr, AreaModel.class);
                         for (int i = 0; i < mAreaModel.getData().size(); i++) {
                             if (mAreaModel.getData().get(i).getName().equals(areaText.getText().toString())) {
-                                mPosition = i;
+                                mAreaIndex = i;
                             }
                         }
-                        address2();
+                        chooseStreet();
                     }
                 }
 
@@ -236,17 +236,17 @@ public class AddressActivity extends BaseActivity {
             return;
         }
         // A new list on each call, so streets of a previously chosen area are not mixed in.
-        mStreet = new ArrayList<>();
+        mStreets = new ArrayList<>();
         AlertUtils.showProgressDialog(this);
-        new HttpRequest().getStreetList(mAreaModel.getData().get(mPosition).getId(), new OkGoHttp.OnNetResultListener() {
+        new HttpRequest().getStreetList(mAreaModel.getData().get(mAreaIndex).getId(), new OkGoHttp.OnNetResultListener() {
             @Override
             public void onSuccessful(String resultStr) {
                 if (GsonUtils.getInstance().checkResponse(resultStr)) {
                     AreaModel areaModel = GsonUtils.getInstance().classFromJson(resultStr, AreaModel.class);
                     for (AreaModel.DataBean bean : areaModel.getData()) {
-                        mStreet.add(bean.getName());
+                        mStreets.add(bean.getName());
                     }
-                    OptionPicker picker = new OptionPicker(AddressActivity.this, mStreet);
+                    OptionPicker picker = new OptionPicker(AddressActivity.this, mStreets);
                     picker.setOffset(2);
                     picker.setSelectedIndex(0);
                     picker.setGravity(Gravity.CENTER);
