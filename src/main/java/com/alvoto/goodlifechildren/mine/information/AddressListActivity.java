@@ -2,7 +2,6 @@ package com.alvoto.goodlifechildren.mine.information;
 
 import android.content.Intent;
 import android.os.Bundle;
-import android.os.Parcelable;
 import android.view.View;
 import android.widget.ListView;
 
@@ -47,7 +46,7 @@ public class AddressListActivity extends BaseActivity {
                 Intent intent = new Intent(AddressListActivity.this, AddressActivity.class);
                 // The entry is sent as a Parcelable under "data". AddressActivity reads it back
                 // with getParcelableExtra and then edits this entry instead of adding one.
-                intent.putExtra("data", (Parcelable) mList.get(position));
+                intent.putExtra("data", mList.get(position));
                 startActivity(intent);
             }
 
@@ -98,11 +97,11 @@ public class AddressListActivity extends BaseActivity {
      * InformationActivity re-reads this object when it resumes, so it shows the new address.
      */
     private void updateUserAddress(String area, String address) {
-        UserInfo.UserBean mInfo = ChildrenApplication.getGlobalUserInfo();
-        mInfo.setCityArea(area);
-        mInfo.setAddress(address);
+        UserInfo.UserBean user = ChildrenApplication.getGlobalUserInfo();
+        user.setCityArea(area);
+        user.setAddress(address);
         DBTools dbTools = new DBTools();
-        dbTools.updateUser(mInfo);
+        dbTools.updateUser(user);
         dbTools.closedb();
         initData();
     }

@@ -126,7 +126,7 @@ public class InformationActivity extends BaseActivity {
         View view = LayoutInflater.from(this).inflate(R.layout.dialog_modify_name, null);
         builder.setView(view);
         mAlertDialog = builder.create();
-        EditText et = (EditText) view.findViewById(R.id.dialog_modify_et);
+        EditText et = view.findViewById(R.id.dialog_modify_et);
         view.findViewById(R.id.dialog_modify_cancel).setOnClickListener(v -> mAlertDialog.dismiss());
         view.findViewById(R.id.dialog_modify_sure).setOnClickListener(v -> {
             if (!et.getText().toString().isEmpty()) {
