@@ -58,38 +58,38 @@ public class PlayOrderAdapter extends BaseAdapter {
 
     @Override
     public View getView(int position, View convertView, ViewGroup parent) {
-        ViewHolder mHolder;
+        ViewHolder holder;
         if (convertView == null) {
             convertView = LayoutInflater.from(mContext).inflate(R.layout.listview_treatment_order, parent,
                     false);
-            mHolder = new ViewHolder(convertView);
-            convertView.setTag(mHolder);
+            holder = new ViewHolder(convertView);
+            convertView.setTag(holder);
         } else {
-            mHolder = (ViewHolder) convertView.getTag();
+            holder = (ViewHolder) convertView.getTag();
         }
-        OrderModel.DataBean.ResultListBean mBean = mList.get(position);
-        mHolder.mName.setText(mBean.getServerName());
+        OrderModel.DataBean.ResultListBean bean = mList.get(position);
+        holder.mName.setText(bean.getServerName());
         // Prices are stored in hundredths. For example, 12345 is shown as "123.45" and 7 as
         // "0.07".
         DecimalFormat decimalFormat = new DecimalFormat("######0.00");
-        mHolder.mPrice.setText("订单金额：￥" + decimalFormat.format(mBean.getPayPrice() /
+        holder.mPrice.setText("订单金额：￥" + decimalFormat.format(bean.getPayPrice() /
                 100.0) + "元");
-        Glide.with(mContext).load(mBean.getImagePath()).error(R.mipmap
-                .default_picture).centerCrop().crossFade().into(mHolder.mIv);
+        Glide.with(mContext).load(bean.getImagePath()).error(R.mipmap
+                .default_picture).centerCrop().crossFade().into(holder.mIv);
         // Any other state clears mType, so a recycled row does not keep the previous row's text.
-        switch (mBean.getState()) {
+        switch (bean.getState()) {
             case "9":
             case "8":
-                mHolder.mType.setText("已确认");
-                mHolder.mType.setTextColor(mContext.getResources().getColor(R.color.green));
+                holder.mType.setText("已确认");
+                holder.mType.setTextColor(mContext.getResources().getColor(R.color.green));
                 break;
             case "-1":
             case "1":
-                mHolder.mType.setText("待确认");
-                mHolder.mType.setTextColor(mContext.getResources().getColor(R.color.red1));
+                holder.mType.setText("待确认");
+                holder.mType.setTextColor(mContext.getResources().getColor(R.color.red1));
                 break;
             default:
-                mHolder.mType.setText("");
+                holder.mType.setText("");
                 break;
         }
         return convertView;

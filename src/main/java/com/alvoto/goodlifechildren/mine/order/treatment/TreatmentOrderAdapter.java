@@ -26,8 +26,8 @@ public class TreatmentOrderAdapter extends BaseAdapter {
 	private List<OrderModel.DataBean.ResultListBean> mList;
 	private Context mContext;
 
-	public TreatmentOrderAdapter(Context mContext) {
-		this.mContext = mContext;
+	public TreatmentOrderAdapter(Context context) {
+		mContext = context;
 		mList = new ArrayList<>();
 	}
 
