@@ -74,7 +74,7 @@ public class HomemakingOrderListActivity extends BaseActivity {
 
             @Override
             public void onLoadMore(boolean isSilence) {
-                upload();
+                loadMore();
             }
 
             @Override
@@ -96,7 +96,7 @@ public class HomemakingOrderListActivity extends BaseActivity {
     /**
      * 上拉加载
      */
-    private void upload() {
+    private void loadMore() {
         new HttpRequest().getOrderList(ChildrenApplication.getGlobalUserInfo().getId(), "9", mStates, mPage, new
                 OkGoHttp.OnNetResultListener() {
                     @Override

@@ -45,7 +45,7 @@ public class PlayOrderListActivity extends BaseActivity {
      */
     private String mStates = "";
     /**
-     * Next page for upload(). initData always fetches page 1, so load-more starts at 2 and then
+     * Next page for loadMore(). initData always fetches page 1, so load-more starts at 2 and then
      * goes 3, 4, and so on, after each accepted response.
      */
     private int mPage = 2;
@@ -63,7 +63,7 @@ public class PlayOrderListActivity extends BaseActivity {
 
         mRefreshView.setPullRefreshEnable(true);
         mRefreshView.setPullLoadEnable(true);
-        mRefreshView.setXRefreshViewListener(new com.andview.refreshview.XRefreshView.SimpleXRefreshListener() {
+        mRefreshView.setXRefreshViewListener(new XRefreshView.SimpleXRefreshListener() {
             @Override
             public void onRefresh(boolean isPullDown) {
                 // Reset before reloading page 1 so the next load-more asks for page 2 again.
@@ -77,7 +77,7 @@ public class PlayOrderListActivity extends BaseActivity {
 
             @Override
             public void onLoadMore(boolean isSilence) {
-                upload();
+                loadMore();
             }
 
             @Override
@@ -98,7 +98,7 @@ public class PlayOrderListActivity extends BaseActivity {
         initData();
     }
 
-    private void upload() {
+    private void loadMore() {
         // "10,11" is also sent by initData. Keep the two requests the same or pages will not
         // match.
         new HttpRequest().getOrderList(ChildrenApplication.getGlobalUserInfo().getId(),

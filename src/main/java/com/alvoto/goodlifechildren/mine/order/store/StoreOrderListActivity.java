@@ -25,7 +25,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Lists store orders in pages. initData always fetches page 1 and replaces the list. upload
+ * Lists store orders in pages. initData always fetches page 1 and replaces the list. loadMore
  * appends the page held in mPage. Both send the current mStates filter.
  */
 public class StoreOrderListActivity extends BaseActivity {
@@ -69,7 +69,7 @@ public class StoreOrderListActivity extends BaseActivity {
 
 			@Override
 			public void onLoadMore(boolean isSilence) {
-				upload();
+				loadMore();
 			}
 			
 			@Override
@@ -88,7 +88,7 @@ public class StoreOrderListActivity extends BaseActivity {
 		initData();
 	}
 
-	private void upload() {
+	private void loadMore() {
 		new HttpRequest().getOrderList(ChildrenApplication.getGlobalUserInfo().getId(), "1", mStates, mPage, new OkGoHttp.OnNetResultListener() {
 			@Override
 			public void onSuccessful(String resultStr) {
@@ -154,7 +154,7 @@ public class StoreOrderListActivity extends BaseActivity {
 
 	/**
 	 * Each filter sets mStates, a comma-separated list of state codes, or empty for all. It then
-	 * reloads from page 1. mStates must be set before initData, and upload reuses it for later
+	 * reloads from page 1. mStates must be set before initData, and loadMore reuses it for later
 	 * pages.
 	 */
 	@OnClick({ R.id.activity_order_return_iv, R.id.activity_store_order_list_all, R.id.activity_store_order_list_waiting, R.id.activity_store_order_list_sure, R.id.activity_store_order_list_tuikuan })

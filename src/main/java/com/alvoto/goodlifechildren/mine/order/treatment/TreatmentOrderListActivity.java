@@ -68,7 +68,7 @@ public class TreatmentOrderListActivity extends BaseActivity {
 
       @Override
       public void onLoadMore(boolean isSilence) {
-        upload();
+        loadMore();
       }
 
       @Override
@@ -89,7 +89,7 @@ public class TreatmentOrderListActivity extends BaseActivity {
    * Appends the next page to mList. mPage advances only when checkResponse accepts the reply, so a
    * rejected page is asked for again on the next load more.
    */
-  private void upload() {
+  private void loadMore() {
     new HttpRequest().getOrderList(ChildrenApplication.getGlobalUserInfo().getId(),
         "2,3,4,5,6", mStates, mPage, new OkGoHttp.OnNetResultListener() {
           @Override
