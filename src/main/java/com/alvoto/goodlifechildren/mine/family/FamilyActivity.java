@@ -36,7 +36,7 @@ public class FamilyActivity extends BaseActivity {
      * This guards against opening the scanner twice before the first scan returns. It is set false
      * when the scanner launches and reset when a result for request 200 arrives.
      */
-    private boolean touch = true;
+    private boolean mCanScan = true;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -130,8 +130,8 @@ public class FamilyActivity extends BaseActivity {
                 if (ChildrenApplication.getGlobalUserInfo().getName() != null &&
                         !ChildrenApplication.getGlobalUserInfo().getName().isEmpty()) {
                     if (CameraIsCanUse()) {
-                        if (touch) {
-                            touch = false;
+                        if (mCanScan) {
+                            mCanScan = false;
                             Intent intent = new Intent(this, CaptureActivity.class);
                             // 200 is the request code that onActivityResult matches. Both places
                             // must change together.
@@ -153,7 +153,7 @@ public class FamilyActivity extends BaseActivity {
         if (requestCode == 200) {
             // The flag is reset before the null checks, so a cancelled or empty scan still
             // re-enables the add button.
-            touch = true;
+            mCanScan = true;
             if (data != null) {
                 Bundle bundle = data.getExtras();
                 if (bundle == null) {

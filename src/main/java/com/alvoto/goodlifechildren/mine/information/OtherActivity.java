@@ -68,7 +68,7 @@ public class OtherActivity extends BaseActivity {
         menuView.showMenu();
     }
 
-    private void showChooseAge() {
+    private void showChooseBirthday() {
         TimePickerUtils.onYearMonthDayPicker(this, new DatePicker.OnYearMonthDayPickListener() {
 
             @Override
@@ -119,7 +119,7 @@ public class OtherActivity extends BaseActivity {
                 showChooseSex();
                 break;
             case R.id.activity_other_birth_layout:
-                showChooseAge();
+                showChooseBirthday();
                 break;
         }
     }
