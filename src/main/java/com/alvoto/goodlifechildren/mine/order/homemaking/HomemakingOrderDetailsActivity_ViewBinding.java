@@ -22,11 +22,11 @@ public class HomemakingOrderDetailsActivity_ViewBinding implements Unbinder {
   /**
    * The number-named fields keep the clicked views so that unbind can remove their listeners.
    */
-  private View view2131230926;
+  private View sureView;
 
-  private View view2131230925;
+  private View returnIvView;
 
-  private View view2131230919;
+  private View kefuView;
 
   @UiThread
   public HomemakingOrderDetailsActivity_ViewBinding(HomemakingOrderDetailsActivity target) {
@@ -44,7 +44,7 @@ public class HomemakingOrderDetailsActivity_ViewBinding implements Unbinder {
     // checks its type.
     view = Utils.findRequiredView(source, R.id.activity_homemaking_order_details_sure, "field 'mSure' and method 'onViewClicked'");
     target.mSure = Utils.castView(view, R.id.activity_homemaking_order_details_sure, "field 'mSure'", TextView.class);
-    view2131230926 = view;
+    sureView = view;
     // Debouncing drops further clicks until the main thread runs the re-enable posted by the first
     // one, so a double tap runs onViewClicked once.
     view.setOnClickListener(new DebouncingOnClickListener() {
@@ -72,7 +72,7 @@ public class HomemakingOrderDetailsActivity_ViewBinding implements Unbinder {
     target.mChaping = Utils.findRequiredViewAsType(source, R.id.activity_homemaking_order_details_chaping, "field 'mChaping'", RadioButton.class);
     // The return and kefu views are only click targets and have no field on the activity.
     view = Utils.findRequiredView(source, R.id.activity_homemaking_order_details_return_iv, "method 'onViewClicked'");
-    view2131230925 = view;
+    returnIvView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -80,7 +80,7 @@ public class HomemakingOrderDetailsActivity_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.activity_homemaking_order_details_kefu, "method 'onViewClicked'");
-    view2131230919 = view;
+    kefuView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -116,11 +116,11 @@ public class HomemakingOrderDetailsActivity_ViewBinding implements Unbinder {
 
     // Listeners are removed after the fields are cleared, so views that outlive the binding no
     // longer call back into the activity.
-    view2131230926.setOnClickListener(null);
-    view2131230926 = null;
-    view2131230925.setOnClickListener(null);
-    view2131230925 = null;
-    view2131230919.setOnClickListener(null);
-    view2131230919 = null;
+    sureView.setOnClickListener(null);
+    sureView = null;
+    returnIvView.setOnClickListener(null);
+    returnIvView = null;
+    kefuView.setOnClickListener(null);
+    kefuView = null;
   }
 }

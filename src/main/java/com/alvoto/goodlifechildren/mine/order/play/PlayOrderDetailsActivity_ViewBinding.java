@@ -21,11 +21,11 @@ import com.alvoto.goodlifechildren.R;
 public class PlayOrderDetailsActivity_ViewBinding implements Unbinder {
   private PlayOrderDetailsActivity target;
 
-  private View view2131689670;
+  private View returnIvView;
 
-  private View view2131689927;
+  private View sureView;
 
-  private View view2131689929;
+  private View kefuView;
 
   @UiThread
   public PlayOrderDetailsActivity_ViewBinding(PlayOrderDetailsActivity target) {
@@ -44,7 +44,7 @@ public class PlayOrderDetailsActivity_ViewBinding implements Unbinder {
     // field and method in that error.
     view = Utils.findRequiredView(source, R.id.activity_play_order_details_sure, "field 'mSure' and method 'onViewClicked'");
     target.mSure = Utils.castView(view, R.id.activity_play_order_details_sure, "field 'mSure'", TextView.class);
-    view2131689927 = view;
+    sureView = view;
     // The debouncing listener drops a second click that arrives before the first one has been
     // handled.
     view.setOnClickListener(new DebouncingOnClickListener() {
@@ -72,7 +72,7 @@ public class PlayOrderDetailsActivity_ViewBinding implements Unbinder {
     target.mChaping = Utils.findRequiredViewAsType(source, R.id.activity_play_order_details_chaping, "field 'mChaping'", RadioButton.class);
     // This view and the kefu view below get only a click handler and no field on the activity.
     view = Utils.findRequiredView(source, R.id.activity_play_order_details_return_iv, "method 'onViewClicked'");
-    view2131689670 = view;
+    returnIvView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -80,7 +80,7 @@ public class PlayOrderDetailsActivity_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.activity_play_order_details_kefu, "method 'onViewClicked'");
-    view2131689929 = view;
+    kefuView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -117,11 +117,11 @@ public class PlayOrderDetailsActivity_ViewBinding implements Unbinder {
 
     // Detaches the anonymous listeners, which hold the activity, so the views no longer keep it
     // reachable.
-    view2131689927.setOnClickListener(null);
-    view2131689927 = null;
-    view2131689670.setOnClickListener(null);
-    view2131689670 = null;
-    view2131689929.setOnClickListener(null);
-    view2131689929 = null;
+    sureView.setOnClickListener(null);
+    sureView = null;
+    returnIvView.setOnClickListener(null);
+    returnIvView = null;
+    kefuView.setOnClickListener(null);
+    kefuView = null;
   }
 }

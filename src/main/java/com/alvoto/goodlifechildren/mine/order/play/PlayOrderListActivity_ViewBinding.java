@@ -19,15 +19,15 @@ import com.alvoto.goodlifechildren.R;
 public class PlayOrderListActivity_ViewBinding implements Unbinder {
   private PlayOrderListActivity target;
 
-  private View view2131689670;
+  private View returnIvView;
 
-  private View view2131689926;
+  private View listViewView;
 
-  private View view2131689923;
+  private View allView;
 
-  private View view2131689921;
+  private View waitingView;
 
-  private View view2131689922;
+  private View completeView;
 
   @UiThread
   public PlayOrderListActivity_ViewBinding(PlayOrderListActivity target) {
@@ -43,7 +43,7 @@ public class PlayOrderListActivity_ViewBinding implements Unbinder {
     // it is a ListView before the cast below.
     view = Utils.findRequiredView(source, R.id.activity_play_order_list_list_view, "field 'mListView' and method 'onItemClick'");
     target.mListView = Utils.castView(view, R.id.activity_play_order_list_list_view, "field 'mListView'", ListView.class);
-    view2131689926 = view;
+    listViewView = view;
     ((AdapterView<?>) view).setOnItemClickListener(new AdapterView.OnItemClickListener() {
       @Override
       public void onItemClick(AdapterView<?> p0, View p1, int p2, long p3) {
@@ -58,7 +58,7 @@ public class PlayOrderListActivity_ViewBinding implements Unbinder {
     // The return button and the three filter tabs all call onViewClicked, which switches on the
     // view id.
     view = Utils.findRequiredView(source, R.id.activity_order_return_iv, "method 'onViewClicked'");
-    view2131689670 = view;
+    returnIvView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -66,7 +66,7 @@ public class PlayOrderListActivity_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.activity_play_order_list_all, "method 'onViewClicked'");
-    view2131689923 = view;
+    allView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -74,7 +74,7 @@ public class PlayOrderListActivity_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.activity_play_order_list_waiting, "method 'onViewClicked'");
-    view2131689921 = view;
+    waitingView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -82,7 +82,7 @@ public class PlayOrderListActivity_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.activity_play_order_list_complete, "method 'onViewClicked'");
-    view2131689922 = view;
+    completeView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -102,16 +102,16 @@ public class PlayOrderListActivity_ViewBinding implements Unbinder {
     target.mListView = null;
     target.mRefreshView = null;
 
-    ((AdapterView<?>) view2131689926).setOnItemClickListener(null);
-    view2131689926 = null;
+    ((AdapterView<?>) listViewView).setOnItemClickListener(null);
+    listViewView = null;
     // Detaching the listeners releases the activity they capture.
-    view2131689670.setOnClickListener(null);
-    view2131689670 = null;
-    view2131689923.setOnClickListener(null);
-    view2131689923 = null;
-    view2131689921.setOnClickListener(null);
-    view2131689921 = null;
-    view2131689922.setOnClickListener(null);
-    view2131689922 = null;
+    returnIvView.setOnClickListener(null);
+    returnIvView = null;
+    allView.setOnClickListener(null);
+    allView = null;
+    waitingView.setOnClickListener(null);
+    waitingView = null;
+    completeView.setOnClickListener(null);
+    completeView = null;
   }
 }

@@ -20,11 +20,11 @@ import com.alvoto.goodlifechildren.R;
 public class TreatmentOrderDetailsActivity_ViewBinding implements Unbinder {
   private TreatmentOrderDetailsActivity target;
 
-  private View view2131231298;
+  private View sureView;
 
-  private View view2131231296;
+  private View returnIvView;
 
-  private View view2131231288;
+  private View kefuView;
 
   /**
    * Looks ids up under the window's decor view, so setContentView must already have run on the
@@ -45,7 +45,7 @@ public class TreatmentOrderDetailsActivity_ViewBinding implements Unbinder {
     // is used for the cast and the listener.
     view = Utils.findRequiredView(source, R.id.activity_treatment_order_details_sure, "field 'mSure' and method 'onViewClicked'");
     target.mSure = Utils.castView(view, R.id.activity_treatment_order_details_sure, "field 'mSure'", TextView.class);
-    view2131231298 = view;
+    sureView = view;
     // DebouncingOnClickListener collapses rapid repeat taps, so a double tap does not call
     // onViewClicked twice.
     view.setOnClickListener(new DebouncingOnClickListener() {
@@ -77,7 +77,7 @@ public class TreatmentOrderDetailsActivity_ViewBinding implements Unbinder {
     // The return and kefu views are click targets only. Their single reference is the listener
     // field kept for unbind.
     view = Utils.findRequiredView(source, R.id.activity_treatment_order_details_return_iv, "method 'onViewClicked'");
-    view2131231296 = view;
+    returnIvView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -85,7 +85,7 @@ public class TreatmentOrderDetailsActivity_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.activity_treatment_order_details_kefu, "method 'onViewClicked'");
-    view2131231288 = view;
+    kefuView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -127,11 +127,11 @@ public class TreatmentOrderDetailsActivity_ViewBinding implements Unbinder {
 
     // The listeners are removed too, because each one holds the final target and would keep the
     // activity reachable from the views.
-    view2131231298.setOnClickListener(null);
-    view2131231298 = null;
-    view2131231296.setOnClickListener(null);
-    view2131231296 = null;
-    view2131231288.setOnClickListener(null);
-    view2131231288 = null;
+    sureView.setOnClickListener(null);
+    sureView = null;
+    returnIvView.setOnClickListener(null);
+    returnIvView = null;
+    kefuView.setOnClickListener(null);
+    kefuView = null;
   }
 }

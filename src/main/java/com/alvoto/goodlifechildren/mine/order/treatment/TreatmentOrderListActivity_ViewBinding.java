@@ -20,17 +20,17 @@ import com.alvoto.goodlifechildren.R;
 public class TreatmentOrderListActivity_ViewBinding implements Unbinder {
   private TreatmentOrderListActivity target;
 
-  private View view2131231309;
+  private View listViewView;
 
-  private View view2131231065;
+  private View returnIvView;
 
-  private View view2131231311;
+  private View waitingView;
 
-  private View view2131231308;
+  private View doingView;
 
-  private View view2131231306;
+  private View allView;
 
-  private View view2131231307;
+  private View completeView;
 
   /**
    * Looks ids up under the window's decor view, so setContentView must already have run on the
@@ -50,7 +50,7 @@ public class TreatmentOrderListActivity_ViewBinding implements Unbinder {
     // The list view is both a field and the source of item clicks, so one lookup serves both.
     view = Utils.findRequiredView(source, R.id.activity_treatment_order_list_list_view, "field 'mListView' and method 'onItemClick'");
     target.mListView = Utils.castView(view, R.id.activity_treatment_order_list_list_view, "field 'mListView'", ListView.class);
-    view2131231309 = view;
+    listViewView = view;
     ((AdapterView<?>) view).setOnItemClickListener(new AdapterView.OnItemClickListener() {
       @Override
       public void onItemClick(AdapterView<?> p0, View p1, int p2, long p3) {
@@ -59,7 +59,7 @@ public class TreatmentOrderListActivity_ViewBinding implements Unbinder {
     });
     target.mRefreshView = Utils.findRequiredViewAsType(source, R.id.activity_treatment_order_list_refresh_view, "field 'mRefreshView'", XRefreshView.class);
     view = Utils.findRequiredView(source, R.id.activity_order_return_iv, "method 'onViewClicked'");
-    view2131231065 = view;
+    returnIvView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -67,7 +67,7 @@ public class TreatmentOrderListActivity_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.activity_treatment_order_list_all, "method 'onViewClicked'");
-    view2131231306 = view;
+    allView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -75,7 +75,7 @@ public class TreatmentOrderListActivity_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.activity_treatment_order_list_waiting, "method 'onViewClicked'");
-    view2131231311 = view;
+    waitingView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -83,7 +83,7 @@ public class TreatmentOrderListActivity_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.activity_treatment_order_list_doing, "method 'onViewClicked'");
-    view2131231308 = view;
+    doingView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -91,7 +91,7 @@ public class TreatmentOrderListActivity_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.activity_treatment_order_list_complete, "method 'onViewClicked'");
-    view2131231307 = view;
+    completeView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -113,17 +113,17 @@ public class TreatmentOrderListActivity_ViewBinding implements Unbinder {
     target.mListView = null;
     target.mRefreshView = null;
 
-    ((AdapterView<?>) view2131231309).setOnItemClickListener(null);
-    view2131231309 = null;
-    view2131231065.setOnClickListener(null);
-    view2131231065 = null;
-    view2131231311.setOnClickListener(null);
-    view2131231311 = null;
-    view2131231308.setOnClickListener(null);
-    view2131231308 = null;
-    view2131231306.setOnClickListener(null);
-    view2131231306 = null;
-    view2131231307.setOnClickListener(null);
-    view2131231307 = null;
+    ((AdapterView<?>) listViewView).setOnItemClickListener(null);
+    listViewView = null;
+    returnIvView.setOnClickListener(null);
+    returnIvView = null;
+    waitingView.setOnClickListener(null);
+    waitingView = null;
+    doingView.setOnClickListener(null);
+    doingView = null;
+    allView.setOnClickListener(null);
+    allView = null;
+    completeView.setOnClickListener(null);
+    completeView = null;
   }
 }
