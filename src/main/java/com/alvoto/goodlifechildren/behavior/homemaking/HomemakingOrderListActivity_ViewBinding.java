@@ -24,19 +24,19 @@ public class HomemakingOrderListActivity_ViewBinding implements Unbinder {
   /**
    * Each clicked view is kept so unbind can detach its listener.
    */
-  private View view2131230937;
+  private View activityHomemakingOrderListListViewView;
   
-  private View view2131230913;
+  private View activityHomemakingOrderChangeElderView;
   
-  private View view2131231065;
+  private View activityOrderReturnIvView;
   
-  private View view2131230934;
+  private View activityHomemakingOrderListAllView;
   
-  private View view2131230939;
+  private View activityHomemakingOrderListWaitingView;
   
-  private View view2131230936;
+  private View activityHomemakingOrderListDoingView;
   
-  private View view2131230935;
+  private View activityHomemakingOrderListCompleteView;
   
   @UiThread
   public HomemakingOrderListActivity_ViewBinding(HomemakingOrderListActivity target) {
@@ -51,7 +51,7 @@ public class HomemakingOrderListActivity_ViewBinding implements Unbinder {
     // not later.
     View view = Utils.findRequiredView(source, R.id.activity_homemaking_order_list_list_view, "field 'mListView' and method 'onItemClick'");
     target.mListView = Utils.castView(view, R.id.activity_homemaking_order_list_list_view, "field 'mListView'", ListView.class);
-    this.view2131230937 = view;
+    this.activityHomemakingOrderListListViewView = view;
     ((AdapterView)view).setOnItemClickListener(new AdapterView.OnItemClickListener() {
           public void onItemClick(AdapterView<?> parent, View itemView, int position, long id) {
             target.onItemClick(parent, itemView, position, id);
@@ -60,7 +60,7 @@ public class HomemakingOrderListActivity_ViewBinding implements Unbinder {
     target.mRefreshView = Utils.findRequiredViewAsType(source, R.id.activity_homemaking_order_list_refresh_view, "field 'mRefreshView'", XRefreshView.class);
     target.mElderName = Utils.findRequiredViewAsType(source, R.id.activity_homemaking_order_change_elder_name, "field 'mElderName'", TextView.class);
     View view1 = Utils.findRequiredView(source, R.id.activity_homemaking_order_change_elder, "method 'onViewClicked'");
-    this.view2131230913 = view1;
+    this.activityHomemakingOrderChangeElderView = view1;
     // DebouncingOnClickListener drops a repeat click that arrives before the first one is handled.
     // This keeps a double tap from running onViewClicked twice.
     view1.setOnClickListener(new DebouncingOnClickListener() {
@@ -70,35 +70,35 @@ public class HomemakingOrderListActivity_ViewBinding implements Unbinder {
         });
     // All six clickable views route to the same onViewClicked, which switches on the view id.
     View view2 = Utils.findRequiredView(source, R.id.activity_order_return_iv, "method 'onViewClicked'");
-    this.view2131231065 = view2;
+    this.activityOrderReturnIvView = view2;
     view2.setOnClickListener(new DebouncingOnClickListener() {
           public void doClick(View clicked) {
             target.onViewClicked(clicked);
           }
         });
     View view3 = Utils.findRequiredView(source, R.id.activity_homemaking_order_list_all, "method 'onViewClicked'");
-    this.view2131230934 = view3;
+    this.activityHomemakingOrderListAllView = view3;
     view3.setOnClickListener(new DebouncingOnClickListener() {
           public void doClick(View clicked) {
             target.onViewClicked(clicked);
           }
         });
     View view4 = Utils.findRequiredView(source, R.id.activity_homemaking_order_list_waiting, "method 'onViewClicked'");
-    this.view2131230939 = view4;
+    this.activityHomemakingOrderListWaitingView = view4;
     view4.setOnClickListener(new DebouncingOnClickListener() {
           public void doClick(View clicked) {
             target.onViewClicked(clicked);
           }
         });
     View view5 = Utils.findRequiredView(source, R.id.activity_homemaking_order_list_doing, "method 'onViewClicked'");
-    this.view2131230936 = view5;
+    this.activityHomemakingOrderListDoingView = view5;
     view5.setOnClickListener(new DebouncingOnClickListener() {
           public void doClick(View clicked) {
             target.onViewClicked(clicked);
           }
         });
     View view6 = Utils.findRequiredView(source, R.id.activity_homemaking_order_list_complete, "method 'onViewClicked'");
-    this.view2131230935 = view6;
+    this.activityHomemakingOrderListCompleteView = view6;
     view6.setOnClickListener(new DebouncingOnClickListener() {
           public void doClick(View clicked) {
             target.onViewClicked(clicked);
@@ -116,20 +116,20 @@ public class HomemakingOrderListActivity_ViewBinding implements Unbinder {
       homemakingOrderListActivity.mListView = null;
       homemakingOrderListActivity.mRefreshView = null;
       homemakingOrderListActivity.mElderName = null;
-      ((AdapterView)this.view2131230937).setOnItemClickListener(null);
-      this.view2131230937 = null;
-      this.view2131230913.setOnClickListener(null);
-      this.view2131230913 = null;
-      this.view2131231065.setOnClickListener(null);
-      this.view2131231065 = null;
-      this.view2131230934.setOnClickListener(null);
-      this.view2131230934 = null;
-      this.view2131230939.setOnClickListener(null);
-      this.view2131230939 = null;
-      this.view2131230936.setOnClickListener(null);
-      this.view2131230936 = null;
-      this.view2131230935.setOnClickListener(null);
-      this.view2131230935 = null;
+      ((AdapterView)this.activityHomemakingOrderListListViewView).setOnItemClickListener(null);
+      this.activityHomemakingOrderListListViewView = null;
+      this.activityHomemakingOrderChangeElderView.setOnClickListener(null);
+      this.activityHomemakingOrderChangeElderView = null;
+      this.activityOrderReturnIvView.setOnClickListener(null);
+      this.activityOrderReturnIvView = null;
+      this.activityHomemakingOrderListAllView.setOnClickListener(null);
+      this.activityHomemakingOrderListAllView = null;
+      this.activityHomemakingOrderListWaitingView.setOnClickListener(null);
+      this.activityHomemakingOrderListWaitingView = null;
+      this.activityHomemakingOrderListDoingView.setOnClickListener(null);
+      this.activityHomemakingOrderListDoingView = null;
+      this.activityHomemakingOrderListCompleteView.setOnClickListener(null);
+      this.activityHomemakingOrderListCompleteView = null;
       return;
     } 
     throw new IllegalStateException("Bindings already cleared.");

@@ -24,19 +24,19 @@ public class StoreOrderListActivity_ViewBinding implements Unbinder {
   /**
    * These views are kept so unbind can detach the listeners that were set on them.
    */
-  private View view2131231205;
+  private View activityStoreOrderListListViewView;
 
-  private View view2131231210;
+  private View activityStoreOrderReturnIvView;
 
-  private View view2131231204;
+  private View activityStoreOrderListAllView;
 
-  private View view2131231209;
+  private View activityStoreOrderListWaitingView;
 
-  private View view2131231207;
+  private View activityStoreOrderListSureView;
 
-  private View view2131231208;
+  private View activityStoreOrderListTuikuanView;
 
-  private View view2131231183;
+  private View activityStoreOrderChangeElderView;
 
   @UiThread
   public StoreOrderListActivity_ViewBinding(StoreOrderListActivity target) {
@@ -53,7 +53,7 @@ public class StoreOrderListActivity_ViewBinding implements Unbinder {
     // needed it.
     view = Utils.findRequiredView(source, R.id.activity_store_order_list_list_view, "field 'mListView' and method 'onItemClick'");
     target.mListView = Utils.castView(view, R.id.activity_store_order_list_list_view, "field 'mListView'", ListView.class);
-    view2131231205 = view;
+    activityStoreOrderListListViewView = view;
     ((AdapterView<?>) view).setOnItemClickListener(new AdapterView.OnItemClickListener() {
       @Override
       public void onItemClick(AdapterView<?> p0, View p1, int p2, long p3) {
@@ -63,7 +63,7 @@ public class StoreOrderListActivity_ViewBinding implements Unbinder {
     target.mRefreshView = Utils.findRequiredViewAsType(source, R.id.activity_store_order_list_refresh_view, "field 'mRefreshView'", XRefreshView.class);
     target.mElderName = Utils.findRequiredViewAsType(source, R.id.activity_store_order_change_elder_name, "field 'mElderName'", TextView.class);
     view = Utils.findRequiredView(source, R.id.activity_store_order_return_iv, "method 'onViewClicked'");
-    view2131231210 = view;
+    activityStoreOrderReturnIvView = view;
     // The debouncing listener drops a click that arrives before the previous one has been handled,
     // so a double tap does not run onViewClicked twice.
     view.setOnClickListener(new DebouncingOnClickListener() {
@@ -73,7 +73,7 @@ public class StoreOrderListActivity_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.activity_store_order_list_all, "method 'onViewClicked'");
-    view2131231204 = view;
+    activityStoreOrderListAllView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -81,7 +81,7 @@ public class StoreOrderListActivity_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.activity_store_order_list_waiting, "method 'onViewClicked'");
-    view2131231209 = view;
+    activityStoreOrderListWaitingView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -89,7 +89,7 @@ public class StoreOrderListActivity_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.activity_store_order_list_sure, "method 'onViewClicked'");
-    view2131231207 = view;
+    activityStoreOrderListSureView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -97,7 +97,7 @@ public class StoreOrderListActivity_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.activity_store_order_list_tuikuan, "method 'onViewClicked'");
-    view2131231208 = view;
+    activityStoreOrderListTuikuanView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -105,7 +105,7 @@ public class StoreOrderListActivity_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.activity_store_order_change_elder, "method 'onViewClicked'");
-    view2131231183 = view;
+    activityStoreOrderChangeElderView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -129,19 +129,19 @@ public class StoreOrderListActivity_ViewBinding implements Unbinder {
     target.mRefreshView = null;
     target.mElderName = null;
 
-    ((AdapterView<?>) view2131231205).setOnItemClickListener(null);
-    view2131231205 = null;
-    view2131231210.setOnClickListener(null);
-    view2131231210 = null;
-    view2131231204.setOnClickListener(null);
-    view2131231204 = null;
-    view2131231209.setOnClickListener(null);
-    view2131231209 = null;
-    view2131231207.setOnClickListener(null);
-    view2131231207 = null;
-    view2131231208.setOnClickListener(null);
-    view2131231208 = null;
-    view2131231183.setOnClickListener(null);
-    view2131231183 = null;
+    ((AdapterView<?>) activityStoreOrderListListViewView).setOnItemClickListener(null);
+    activityStoreOrderListListViewView = null;
+    activityStoreOrderReturnIvView.setOnClickListener(null);
+    activityStoreOrderReturnIvView = null;
+    activityStoreOrderListAllView.setOnClickListener(null);
+    activityStoreOrderListAllView = null;
+    activityStoreOrderListWaitingView.setOnClickListener(null);
+    activityStoreOrderListWaitingView = null;
+    activityStoreOrderListSureView.setOnClickListener(null);
+    activityStoreOrderListSureView = null;
+    activityStoreOrderListTuikuanView.setOnClickListener(null);
+    activityStoreOrderListTuikuanView = null;
+    activityStoreOrderChangeElderView.setOnClickListener(null);
+    activityStoreOrderChangeElderView = null;
   }
 }

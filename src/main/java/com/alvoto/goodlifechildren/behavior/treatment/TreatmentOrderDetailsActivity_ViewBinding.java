@@ -22,9 +22,9 @@ public class TreatmentOrderDetailsActivity_ViewBinding implements Unbinder {
   /**
    * Kept only so that unbind can detach the click listener from this view.
    */
-  private View view2131231296;
+  private View activityTreatmentOrderDetailsReturnIvView;
 
-  private View view2131231288;
+  private View activityTreatmentOrderDetailsKefuView;
 
   @UiThread
   public TreatmentOrderDetailsActivity_ViewBinding(TreatmentOrderDetailsActivity target) {
@@ -60,7 +60,7 @@ public class TreatmentOrderDetailsActivity_ViewBinding implements Unbinder {
     // The back icon and the service button both call onViewClicked, which tells them apart by view
     // id.
     view = Utils.findRequiredView(source, R.id.activity_treatment_order_details_return_iv, "method 'onViewClicked'");
-    view2131231296 = view;
+    activityTreatmentOrderDetailsReturnIvView = view;
     // The debouncing listener ignores a repeat click that arrives before the next frame, so a
     // quick double tap is handled once.
     view.setOnClickListener(new DebouncingOnClickListener() {
@@ -70,7 +70,7 @@ public class TreatmentOrderDetailsActivity_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.activity_treatment_order_details_kefu, "method 'onViewClicked'");
-    view2131231288 = view;
+    activityTreatmentOrderDetailsKefuView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -108,9 +108,9 @@ public class TreatmentOrderDetailsActivity_ViewBinding implements Unbinder {
 
     // The listeners capture target. They are removed so the views no longer hold a reference to
     // the activity.
-    view2131231296.setOnClickListener(null);
-    view2131231296 = null;
-    view2131231288.setOnClickListener(null);
-    view2131231288 = null;
+    activityTreatmentOrderDetailsReturnIvView.setOnClickListener(null);
+    activityTreatmentOrderDetailsReturnIvView = null;
+    activityTreatmentOrderDetailsKefuView.setOnClickListener(null);
+    activityTreatmentOrderDetailsKefuView = null;
   }
 }

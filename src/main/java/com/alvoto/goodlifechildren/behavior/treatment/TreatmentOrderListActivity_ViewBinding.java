@@ -21,19 +21,19 @@ import com.alvoto.goodlifechildren.R;
 public class TreatmentOrderListActivity_ViewBinding implements Unbinder {
   private TreatmentOrderListActivity target;
 
-  private View view2131231309;
+  private View activityTreatmentOrderListListViewView;
 
-  private View view2131231280;
+  private View activityTreatmentOrderChangeElderView;
 
-  private View view2131231065;
+  private View activityOrderReturnIvView;
 
-  private View view2131231306;
+  private View activityTreatmentOrderListAllView;
 
-  private View view2131231311;
+  private View activityTreatmentOrderListWaitingView;
 
-  private View view2131231308;
+  private View activityTreatmentOrderListDoingView;
 
-  private View view2131231307;
+  private View activityTreatmentOrderListCompleteView;
 
   @UiThread
   public TreatmentOrderListActivity_ViewBinding(TreatmentOrderListActivity target) {
@@ -52,7 +52,7 @@ public class TreatmentOrderListActivity_ViewBinding implements Unbinder {
     // field.
     view = Utils.findRequiredView(source, R.id.activity_treatment_order_list_list_view, "field 'mListView' and method 'onItemClick'");
     target.mListView = Utils.castView(view, R.id.activity_treatment_order_list_list_view, "field 'mListView'", ListView.class);
-    view2131231309 = view;
+    activityTreatmentOrderListListViewView = view;
     ((AdapterView<?>) view).setOnItemClickListener(new AdapterView.OnItemClickListener() {
       @Override
       public void onItemClick(AdapterView<?> p0, View p1, int p2, long p3) {
@@ -62,7 +62,7 @@ public class TreatmentOrderListActivity_ViewBinding implements Unbinder {
     target.mRefreshView = Utils.findRequiredViewAsType(source, R.id.activity_treatment_order_list_refresh_view, "field 'mRefreshView'", XRefreshView.class);
     target.mElderName = Utils.findRequiredViewAsType(source, R.id.activity_treatment_order_change_elder_name, "field 'mElderName'", TextView.class);
     view = Utils.findRequiredView(source, R.id.activity_treatment_order_change_elder, "method 'onViewClicked'");
-    view2131231280 = view;
+    activityTreatmentOrderChangeElderView = view;
     // Debouncing listener, so a quick double tap does not run onViewClicked twice.
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -71,7 +71,7 @@ public class TreatmentOrderListActivity_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.activity_order_return_iv, "method 'onViewClicked'");
-    view2131231065 = view;
+    activityOrderReturnIvView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -79,7 +79,7 @@ public class TreatmentOrderListActivity_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.activity_treatment_order_list_all, "method 'onViewClicked'");
-    view2131231306 = view;
+    activityTreatmentOrderListAllView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -87,7 +87,7 @@ public class TreatmentOrderListActivity_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.activity_treatment_order_list_waiting, "method 'onViewClicked'");
-    view2131231311 = view;
+    activityTreatmentOrderListWaitingView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -95,7 +95,7 @@ public class TreatmentOrderListActivity_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.activity_treatment_order_list_doing, "method 'onViewClicked'");
-    view2131231308 = view;
+    activityTreatmentOrderListDoingView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -103,7 +103,7 @@ public class TreatmentOrderListActivity_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.activity_treatment_order_list_complete, "method 'onViewClicked'");
-    view2131231307 = view;
+    activityTreatmentOrderListCompleteView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -124,19 +124,19 @@ public class TreatmentOrderListActivity_ViewBinding implements Unbinder {
     target.mRefreshView = null;
     target.mElderName = null;
 
-    ((AdapterView<?>) view2131231309).setOnItemClickListener(null);
-    view2131231309 = null;
-    view2131231280.setOnClickListener(null);
-    view2131231280 = null;
-    view2131231065.setOnClickListener(null);
-    view2131231065 = null;
-    view2131231306.setOnClickListener(null);
-    view2131231306 = null;
-    view2131231311.setOnClickListener(null);
-    view2131231311 = null;
-    view2131231308.setOnClickListener(null);
-    view2131231308 = null;
-    view2131231307.setOnClickListener(null);
-    view2131231307 = null;
+    ((AdapterView<?>) activityTreatmentOrderListListViewView).setOnItemClickListener(null);
+    activityTreatmentOrderListListViewView = null;
+    activityTreatmentOrderChangeElderView.setOnClickListener(null);
+    activityTreatmentOrderChangeElderView = null;
+    activityOrderReturnIvView.setOnClickListener(null);
+    activityOrderReturnIvView = null;
+    activityTreatmentOrderListAllView.setOnClickListener(null);
+    activityTreatmentOrderListAllView = null;
+    activityTreatmentOrderListWaitingView.setOnClickListener(null);
+    activityTreatmentOrderListWaitingView = null;
+    activityTreatmentOrderListDoingView.setOnClickListener(null);
+    activityTreatmentOrderListDoingView = null;
+    activityTreatmentOrderListCompleteView.setOnClickListener(null);
+    activityTreatmentOrderListCompleteView = null;
   }
 }
