@@ -59,47 +59,47 @@ public class HomemakingOrderListActivity_ViewBinding implements Unbinder {
         });
     target.mRefreshView = Utils.findRequiredViewAsType(source, R.id.activity_homemaking_order_list_refresh_view, "field 'mRefreshView'", XRefreshView.class);
     target.mElderName = Utils.findRequiredViewAsType(source, R.id.activity_homemaking_order_change_elder_name, "field 'mElderName'", TextView.class);
-    View view1 = Utils.findRequiredView(source, R.id.activity_homemaking_order_change_elder, "method 'onViewClicked'");
-    this.activityHomemakingOrderChangeElderView = view1;
+    view = Utils.findRequiredView(source, R.id.activity_homemaking_order_change_elder, "method 'onViewClicked'");
+    this.activityHomemakingOrderChangeElderView = view;
     // DebouncingOnClickListener drops a repeat click that arrives before the first one is handled.
     // This keeps a double tap from running onViewClicked twice.
-    view1.setOnClickListener(new DebouncingOnClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
           public void doClick(View clicked) {
             target.onViewClicked(clicked);
           }
         });
     // All six clickable views route to the same onViewClicked, which switches on the view id.
-    View view2 = Utils.findRequiredView(source, R.id.activity_order_return_iv, "method 'onViewClicked'");
-    this.activityOrderReturnIvView = view2;
-    view2.setOnClickListener(new DebouncingOnClickListener() {
+    view = Utils.findRequiredView(source, R.id.activity_order_return_iv, "method 'onViewClicked'");
+    this.activityOrderReturnIvView = view;
+    view.setOnClickListener(new DebouncingOnClickListener() {
           public void doClick(View clicked) {
             target.onViewClicked(clicked);
           }
         });
-    View view3 = Utils.findRequiredView(source, R.id.activity_homemaking_order_list_all, "method 'onViewClicked'");
-    this.activityHomemakingOrderListAllView = view3;
-    view3.setOnClickListener(new DebouncingOnClickListener() {
+    view = Utils.findRequiredView(source, R.id.activity_homemaking_order_list_all, "method 'onViewClicked'");
+    this.activityHomemakingOrderListAllView = view;
+    view.setOnClickListener(new DebouncingOnClickListener() {
           public void doClick(View clicked) {
             target.onViewClicked(clicked);
           }
         });
-    View view4 = Utils.findRequiredView(source, R.id.activity_homemaking_order_list_waiting, "method 'onViewClicked'");
-    this.activityHomemakingOrderListWaitingView = view4;
-    view4.setOnClickListener(new DebouncingOnClickListener() {
+    view = Utils.findRequiredView(source, R.id.activity_homemaking_order_list_waiting, "method 'onViewClicked'");
+    this.activityHomemakingOrderListWaitingView = view;
+    view.setOnClickListener(new DebouncingOnClickListener() {
           public void doClick(View clicked) {
             target.onViewClicked(clicked);
           }
         });
-    View view5 = Utils.findRequiredView(source, R.id.activity_homemaking_order_list_doing, "method 'onViewClicked'");
-    this.activityHomemakingOrderListDoingView = view5;
-    view5.setOnClickListener(new DebouncingOnClickListener() {
+    view = Utils.findRequiredView(source, R.id.activity_homemaking_order_list_doing, "method 'onViewClicked'");
+    this.activityHomemakingOrderListDoingView = view;
+    view.setOnClickListener(new DebouncingOnClickListener() {
           public void doClick(View clicked) {
             target.onViewClicked(clicked);
           }
         });
-    View view6 = Utils.findRequiredView(source, R.id.activity_homemaking_order_list_complete, "method 'onViewClicked'");
-    this.activityHomemakingOrderListCompleteView = view6;
-    view6.setOnClickListener(new DebouncingOnClickListener() {
+    view = Utils.findRequiredView(source, R.id.activity_homemaking_order_list_complete, "method 'onViewClicked'");
+    this.activityHomemakingOrderListCompleteView = view;
+    view.setOnClickListener(new DebouncingOnClickListener() {
           public void doClick(View clicked) {
             target.onViewClicked(clicked);
           }
