@@ -45,29 +45,29 @@ public class HomemakingOrderAdapter extends BaseAdapter {
     }
 
     @Override
-    public Object getItem(int i) {
-        return mList == null ? null : mList.get(i);
+    public Object getItem(int position) {
+        return mList == null ? null : mList.get(position);
     }
 
     @Override
-    public long getItemId(int i) {
-        return i;
+    public long getItemId(int position) {
+        return position;
     }
 
     @Override
-    public View getView(int i, View view, ViewGroup viewGroup) {
+    public View getView(int position, View convertView, ViewGroup parent) {
         ViewHolder holder;
         // Rows are recycled. A new view gets a holder stored in its tag, and a reused view reads
         // that holder back.
-        if (view == null) {
-            view = LayoutInflater.from(mContext).inflate(R.layout.listview_treatment_order, viewGroup, false);
-            holder = new ViewHolder(view);
-            view.setTag(holder);
+        if (convertView == null) {
+            convertView = LayoutInflater.from(mContext).inflate(R.layout.listview_treatment_order, parent, false);
+            holder = new ViewHolder(convertView);
+            convertView.setTag(holder);
         } else {
-            holder = (ViewHolder) view.getTag();
+            holder = (ViewHolder) convertView.getTag();
         }
 
-        OrderModel.DataBean.ResultListBean bean = mList.get(i);
+        OrderModel.DataBean.ResultListBean bean = mList.get(position);
         holder.mName.setText(bean.getServerName());
         DecimalFormat decimalFormat = new DecimalFormat("######0.00");//格式化小数，不足的补0
         // Price is in cents, so 1999 shows as "19.99" and 5 shows as "0.05".
@@ -99,7 +99,7 @@ public class HomemakingOrderAdapter extends BaseAdapter {
                 holder.mType.setText("");
                 break;
         }
-        return view;
+        return convertView;
     }
 
     class ViewHolder {

@@ -27,8 +27,8 @@ public class TreatmentOrderAdapter extends BaseAdapter {
     private Context mContext;
     private List<OrderModel.DataBean.ResultListBean> mList;
 
-    public TreatmentOrderAdapter(Context mContext) {
-        this.mContext = mContext;
+    public TreatmentOrderAdapter(Context context) {
+        this.mContext = context;
         mList = new ArrayList<>();
     }
 
@@ -36,8 +36,8 @@ public class TreatmentOrderAdapter extends BaseAdapter {
      * Keeps the caller's list reference rather than copying it. Passing null makes the list show
      * no rows.
      */
-    public void setList(List<OrderModel.DataBean.ResultListBean> mList) {
-        this.mList = mList;
+    public void setList(List<OrderModel.DataBean.ResultListBean> list) {
+        this.mList = list;
         notifyDataSetChanged();
     }
 
