@@ -71,7 +71,7 @@ public class HomemakingOrderAdapter extends BaseAdapter {
         holder.mName.setText(bean.getServerName());
         DecimalFormat decimalFormat = new DecimalFormat("######0.00");//格式化小数，不足的补0
         // Price is in cents, so 1999 shows as "19.99" and 5 shows as "0.05".
-        holder.mPrice.setText("订单金额：" + "￥" + decimalFormat.format((double) bean.getPayPrice() / 100.00) + "元");
+        holder.mPrice.setText("订单金额：" + "￥" + decimalFormat.format(bean.getPayPrice() / 100.00) + "元");
         Glide.with(mContext).load(bean.getImagePath()).error(R.mipmap.default_picture)
                 .centerCrop().crossFade().into(holder.mIv);
         // A null state throws NullPointerException in a String switch. A state with no case clears

@@ -136,7 +136,7 @@ public class HomemakingOrderListActivity extends BaseActivity {
                 .setWidth(DisplayUtils.dip2px(100))
                 .createPopup();
 
-        ListView listView = (ListView) mCirclePop.getView(R.id.circle_comment_list_view);
+        ListView listView = mCirclePop.getView(R.id.circle_comment_list_view);
         listView.setAdapter(mNameAdapter);
         mNameAdapter.setList(mElderNameList);
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {

@@ -2,7 +2,6 @@ package com.alvoto.goodlifechildren.behavior.house;
 
 import android.content.Intent;
 import android.os.Bundle;
-import android.os.Parcelable;
 import android.view.View;
 import android.widget.AdapterView;
 import android.widget.ListView;
@@ -81,9 +80,8 @@ public class HousePreviewActivity extends BaseActivity {
                         AlertUtils.dismissDialog();
                         ElderHouseModel elderHouseModel = GsonUtils.getInstance().classFromJson(resultStr, ElderHouseModel.class);
                         Intent intent = new Intent(HousePreviewActivity.this, ElderHouseDetailsActivity.class);
-                        // Only the first entry of the response list is passed on, and the cast
-                        // requires that entry to be Parcelable.
-                        intent.putExtra("data", (Parcelable) elderHouseModel.getData().getData().get(0));
+                        // Only the first entry of the response list is passed on.
+                        intent.putExtra("data", elderHouseModel.getData().getData().get(0));
                         intent.putExtra("type", "养老院");
                         startActivity(intent);
                     }
@@ -147,7 +145,7 @@ public class HousePreviewActivity extends BaseActivity {
                 .setDimColor(getResources().getColor(R.color.gray7))
                 .setWidth(DisplayUtils.dip2px(100f))
                 .createPopup();
-        ListView listView = (ListView) mCirclePop.getView(R.id.circle_comment_list_view);
+        ListView listView = mCirclePop.getView(R.id.circle_comment_list_view);
         listView.setAdapter(mNameAdapter);
         mNameAdapter.setList(mElderNameList);
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {

@@ -2,7 +2,6 @@ package com.alvoto.goodlifechildren.behavior.news;
 
 import android.content.Intent;
 import android.os.Bundle;
-import android.os.Parcelable;
 import android.util.Log;
 import android.view.View;
 import android.widget.AdapterView;
@@ -119,9 +118,8 @@ public class NewsPreviewActivity extends BaseActivity {
                         AlertUtils.dismissDialog();
                         NewsModel newsModel = GsonUtils.getInstance().classFromJson(resultStr, NewsModel.class);
                         Intent intent = new Intent(NewsPreviewActivity.this, NewsDetailsActivity.class);
-                        // Only the first result is opened, and the cast requires it to be
-                        // Parcelable.
-                        intent.putExtra("data", (Parcelable) newsModel.getData().getResultList().get(0));
+                        // Only the first result is opened.
+                        intent.putExtra("data", newsModel.getData().getResultList().get(0));
                         startActivity(intent);
                     }
 
@@ -246,7 +244,7 @@ public class NewsPreviewActivity extends BaseActivity {
                 .setDimColor(getResources().getColor(R.color.gray7))
                 .setWidth(DisplayUtils.dip2px(100f))
                 .createPopup();
-        ListView listView = (ListView) mCirclePop.getView(R.id.circle_comment_list_view);
+        ListView listView = mCirclePop.getView(R.id.circle_comment_list_view);
         listView.setAdapter(mNameAdapter);
         mNameAdapter.setList(mElderNameList);
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {

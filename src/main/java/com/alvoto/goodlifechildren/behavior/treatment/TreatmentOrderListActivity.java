@@ -118,7 +118,7 @@ public class TreatmentOrderListActivity extends BaseActivity {
                 .setWidth(DisplayUtils.dip2px(100))
                 .createPopup();
 
-        ListView commentListView = (ListView) mCirclePop.getView(R.id.circle_comment_list_view);
+        ListView commentListView = mCirclePop.getView(R.id.circle_comment_list_view);
         commentListView.setAdapter(mNameAdapter);
         mNameAdapter.setList(mElderNameList);
         commentListView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
