@@ -32,12 +32,11 @@ import java.util.List;
 
 /**
  * 房屋轨迹预览界面
+ * <p>
+ * House preview screen for one elder, chosen with the name popup. The list shows at most one
+ * house, and tapping it opens that house's details.
  */
 public class HousePreviewActivity extends BaseActivity {
-    /**
-     * House preview screen for one elder, chosen with the name popup. The list shows at most one
-     * house, and tapping it opens that house's details.
-     */
     @BindView(R.id.activity_house_preview_change_elder_name)
     TextView mElderName;
     @BindView(R.id.activity_house_preview_list_view)

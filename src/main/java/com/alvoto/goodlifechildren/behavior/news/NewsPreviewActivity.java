@@ -35,12 +35,11 @@ import java.util.List;
 
 /**
  * 新闻轨迹预览界面
+ * <p>
+ * News preview screen for one elder. It supports pull-to-refresh for page 1 and load-more for
+ * later pages.
  */
 public class NewsPreviewActivity extends BaseActivity {
-    /**
-     * News preview screen for one elder. It supports pull-to-refresh for page 1 and load-more for
-     * later pages.
-     */
     @BindView(R.id.activity_news_preview_change_elder_name)
     TextView mElderName;
     @BindView(R.id.activity_news_preview_list_list_view)
