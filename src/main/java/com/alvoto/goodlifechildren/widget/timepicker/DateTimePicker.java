@@ -71,10 +71,10 @@ public class DateTimePicker extends DatePicker {
     }
 
     private void refreshTime() {
-        int h = clamp(time[0], timeStart[0], timeEnd[0]);
-        int m1 = h == timeStart[0] ? timeStart[1] : 0, m2 = h == timeEnd[0] ? timeEnd[1] : 59;
-        time = new int[]{h, clamp(time[1], m1, m2)};
-        setItems(hourWheel, range(timeStart[0], timeEnd[0]), h - timeStart[0]);
-        setItems(minuteWheel, range(m1, m2), time[1] - m1);
+        int hour = clamp(time[0], timeStart[0], timeEnd[0]);
+        int firstMinute = hour == timeStart[0] ? timeStart[1] : 0, lastMinute = hour == timeEnd[0] ? timeEnd[1] : 59;
+        time = new int[]{hour, clamp(time[1], firstMinute, lastMinute)};
+        setItems(hourWheel, range(timeStart[0], timeEnd[0]), hour - timeStart[0]);
+        setItems(minuteWheel, range(firstMinute, lastMinute), time[1] - firstMinute);
     }
 }
