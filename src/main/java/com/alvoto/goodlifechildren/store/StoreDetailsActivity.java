@@ -125,8 +125,8 @@ public class StoreDetailsActivity extends BaseActivity implements TranslucentScr
 
     // The page is loaded with an about:blank base, so root-relative image sources are rewritten to
     // absolute server URLs.
-    String str = mBean.getDetail().replace("src=\"/", "src=\"" + HttpUrl.BASE_URL);
-    mContent.loadDataWithBaseURL("about:blank", getNewContent(str), "text/html", "utf-8", null);
+    String detail = mBean.getDetail().replace("src=\"/", "src=\"" + HttpUrl.BASE_URL);
+    mContent.loadDataWithBaseURL("about:blank", getNewContent(detail), "text/html", "utf-8", null);
     // A missing or empty album hides the banner rather than starting it with no images.
     if (mBean.getPhotoAlbum() == null || mBean.getPhotoAlbum().isEmpty()) {
       mIv.setVisibility(View.GONE);
@@ -172,9 +172,9 @@ public class StoreDetailsActivity extends BaseActivity implements TranslucentScr
     new HttpRequest().getStandardList(mBean.getModelId(), new OkGoHttp.OnNetResultListener1() {
 
       @Override
-      public void onSuccessful(Object resultStr) {
+      public void onSuccessful(Object result) {
         AlertUtils.dismissDialog();
-        StandardEntity entity = (StandardEntity) resultStr;
+        StandardEntity entity = (StandardEntity) result;
         if (entity.getData() != null) {
           standardList = entity.getData();
         }
@@ -186,8 +186,8 @@ public class StoreDetailsActivity extends BaseActivity implements TranslucentScr
     }, StandardEntity.class);
 
     new HttpRequest().getStandard(mBean.getId(), new OkGoHttp.OnNetResultListener1() {
-      @Override public void onSuccessful(Object resultStr) {
-        OldStandardModel model = (OldStandardModel) resultStr;
+      @Override public void onSuccessful(Object result) {
+        OldStandardModel model = (OldStandardModel) result;
         if (model.getData() != null) {
           modelData = model.getData();
         }
@@ -233,13 +233,12 @@ public class StoreDetailsActivity extends BaseActivity implements TranslucentScr
     priceMap = GsonUtils.getInstance().toJSONObject(price);
 
     Set<String> set = priceMap.keySet();
-    String index = "";
-    for (String s : set) {
-      if (index.isEmpty() || Long.parseLong(s) > Long.parseLong(index)) {
-        index = s;
+    String maxKey = "";
+    for (String key : set) {
+      if (maxKey.isEmpty() || Long.parseLong(key) > Long.parseLong(maxKey)) {
+        maxKey = key;
       }
     }
-    int priceTemp = Integer.valueOf(GsonUtils.getInstance().toJSONObject(priceMap.getString(index)).getString("-1"));
-    return priceTemp;
+    return Integer.valueOf(GsonUtils.getInstance().toJSONObject(priceMap.getString(maxKey)).getString("-1"));
   }
 }

@@ -158,8 +158,8 @@ public class StorePayActivity extends BaseActivity {
     private void checkNumber() {
         new HttpRequest().getStandard(mBean.getId(),keyVar, new OkGoHttp.OnNetResultListener1() {
             @Override
-            public void onSuccessful(Object resultStr) {
-                OldStandardModel model = (OldStandardModel) resultStr;
+            public void onSuccessful(Object result) {
+                OldStandardModel model = (OldStandardModel) result;
                 if (model.getData() != null) {
                     List<OldStandardModel.DataBean> modelData = model.getData();
                     mAmount.setGoods_storage(modelData.get(0).getRepertory());
@@ -262,9 +262,9 @@ public class StorePayActivity extends BaseActivity {
                     model.setNumber(mAmount.getAmount());//数量
                     model.setPrice(price * mAmount.getAmount());
                     BaseActivity.setModel(model);
-                    Intent intent1 = new Intent(StorePayActivity.this, PayActivity.class);
-                    intent1.putExtra("model", sign.getData().getOrderPayWeixinVO());
-                    startActivity(intent1);
+                    Intent intent = new Intent(StorePayActivity.this, PayActivity.class);
+                    intent.putExtra("model", sign.getData().getOrderPayWeixinVO());
+                    startActivity(intent);
                 } else {
                     Intent intent = new Intent(StorePayActivity.this,PayStateActivity.class);
                     PayStateModel model = new PayStateModel();

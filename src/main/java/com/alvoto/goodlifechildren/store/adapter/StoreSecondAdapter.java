@@ -99,16 +99,16 @@ public class StoreSecondAdapter extends BaseAdapter {
         // hold an integer under "-1".
         JSONObject jsonObject = GsonUtils.getInstance().toJSONObject(price);
         Set<String> set = jsonObject.keySet();
-        String index = "";
-        Iterator<String> i = set.iterator();
-        while (i.hasNext()) {
-            String number = i.next();
+        String maxKey = "";
+        Iterator<String> keys = set.iterator();
+        while (keys.hasNext()) {
+            String key = keys.next();
             // Keys are compared as numbers, so "10" beats "9". Any key beats the starting value.
-            if (index.isEmpty() || Long.parseLong(number) > Long.parseLong(index)) {
-                index = number;
+            if (maxKey.isEmpty() || Long.parseLong(key) > Long.parseLong(maxKey)) {
+                maxKey = key;
             }
         }
-        return Integer.valueOf(GsonUtils.getInstance().toJSONObject(jsonObject.getString(index)).getString("-1"));
+        return Integer.valueOf(GsonUtils.getInstance().toJSONObject(jsonObject.getString(maxKey)).getString("-1"));
     }
 
     class ViewHolder {
