@@ -116,7 +116,7 @@ public class StorePayActivity extends BaseActivity {
             if (amount > inventory) Sure(StorePayActivity.this, "库存不足", false);
             else{
                 DecimalFormat decimalFormat = new DecimalFormat("######0.00");//构造方法的字符格式这里如果小数不足2位,会以0补足.
-                mPrice.setText("￥" + decimalFormat.format((double) price / 100 * (int) amount) + "元");
+                mPrice.setText("￥" + decimalFormat.format((double) price / 100 * amount) + "元");
             }
         });
     }

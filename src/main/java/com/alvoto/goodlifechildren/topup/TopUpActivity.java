@@ -164,7 +164,7 @@ public class TopUpActivity extends BaseActivity {
             window.setBackgroundDrawable(TopUpActivity.this.getResources().getDrawable(R.drawable.alert_background));
         }
 
-        final EditText et = (EditText) view.findViewById(R.id.dialog_modify_et);
+        final EditText et = view.findViewById(R.id.dialog_modify_et);
         view.findViewById(R.id.dialog_modify_cancel).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
