@@ -79,9 +79,9 @@ public class TopUpListAdapter extends BaseAdapter {
         viewHolder.mName.setText(bean.getName());
         // Integral is held in hundredths. 12345 shows as "123.45" and 5 as "0.05", because the
         // pattern forces two decimals and at least one integer digit.
-        double index = bean.getIntegral();
+        double integral = bean.getIntegral();
         DecimalFormat df = new DecimalFormat("######0.00");
-        viewHolder.mPhone.setText("积分：" + df.format(index / 100.0));
+        viewHolder.mPhone.setText("积分：" + df.format(integral / 100.0));
         // On a failed load Glide shows default_icon instead of leaving the last image of a
         // recycled row.
         Glide.with(mContext).load(bean.getHeadImg())
