@@ -122,7 +122,7 @@ public class HomemakingActivity extends BaseActivity {
      * list with that category's id.
      */
     @OnItemClick(R.id.activity_homemaking_grid_view)
-    public void onListViewItemClick(AdapterView<?> parent, View view, int position, long id) {
+    public void onGridViewItemClick(AdapterView<?> parent, View view, int position, long id) {
         mHomemakingCategoryAdapter.setCheckItemPosition(position);
         AlertUtils.showProgressDialog(HomemakingActivity.this);
         // The position indexes the same category list that was given to
@@ -156,7 +156,7 @@ public class HomemakingActivity extends BaseActivity {
      * details screen.
      */
     @OnItemClick(R.id.activity_homemaking_list_view)
-    public void onGridViewItemClick(AdapterView<?> parent, View view, int position, long id) {
+    public void onListViewItemClick(AdapterView<?> parent, View view, int position, long id) {
         if (ChildrenApplication.getGlobalUserInfo()==null){
             login();
         }else {

@@ -38,24 +38,24 @@ public class HomemakingActivity_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    // The grid view's item clicks go to onListViewItemClick.
-    view = Utils.findRequiredView(source, R.id.activity_homemaking_grid_view, "field 'mGridView' and method 'onListViewItemClick'");
+    // The grid view's item clicks go to onGridViewItemClick.
+    view = Utils.findRequiredView(source, R.id.activity_homemaking_grid_view, "field 'mGridView' and method 'onGridViewItemClick'");
     target.mGridView = Utils.castView(view, R.id.activity_homemaking_grid_view, "field 'mGridView'", NoScrollGridView.class);
     view2131230910 = view;
     ((AdapterView<?>) view).setOnItemClickListener(new AdapterView.OnItemClickListener() {
       @Override
       public void onItemClick(AdapterView<?> p0, View p1, int p2, long p3) {
-        target.onListViewItemClick(p0, p1, p2, p3);
+        target.onGridViewItemClick(p0, p1, p2, p3);
       }
     });
-    // The list view's item clicks go to onGridViewItemClick.
-    view = Utils.findRequiredView(source, R.id.activity_homemaking_list_view, "field 'mListView' and method 'onGridViewItemClick'");
+    // The list view's item clicks go to onListViewItemClick.
+    view = Utils.findRequiredView(source, R.id.activity_homemaking_list_view, "field 'mListView' and method 'onListViewItemClick'");
     target.mListView = Utils.castView(view, R.id.activity_homemaking_list_view, "field 'mListView'", ListViewForScrollView.class);
     view2131230911 = view;
     ((AdapterView<?>) view).setOnItemClickListener(new AdapterView.OnItemClickListener() {
       @Override
       public void onItemClick(AdapterView<?> p0, View p1, int p2, long p3) {
-        target.onGridViewItemClick(p0, p1, p2, p3);
+        target.onListViewItemClick(p0, p1, p2, p3);
       }
     });
     target.mScrollview = Utils.findRequiredViewAsType(source, R.id.activity_homemaking_scrollview, "field 'mScrollview'", ScrollView.class);
