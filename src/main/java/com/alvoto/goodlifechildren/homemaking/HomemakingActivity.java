@@ -72,17 +72,17 @@ public class HomemakingActivity extends BaseActivity {
         AlertUtils.showProgressDialog(HomemakingActivity.this);
         new HttpRequest().getHomemakingCategory(new OkGoHttp.OnNetResultListener() {
             @Override
-            public void onSuccessful(String str) {
-                if (GsonUtils.getInstance().checkResponse(str)) {
-                    mModel = GsonUtils.getInstance().classFromJson(str, HomemakingCategoryModel.class);
+            public void onSuccessful(String resultStr) {
+                if (GsonUtils.getInstance().checkResponse(resultStr)) {
+                    mModel = GsonUtils.getInstance().classFromJson(resultStr, HomemakingCategoryModel.class);
                     mHomemakingCategoryAdapter.setList(mModel.getData().getData());
                     // This request is nested because it needs a category id from the first
                     // response. Index 0 is the category shown by default.
                     new HttpRequest().getHomemakingList(mModel.getData().getData().get(0).getId(), new OkGoHttp.OnNetResultListener() {
                         @Override
-                        public void onSuccessful(String str) {
-                            if (GsonUtils.getInstance().checkResponse(str)) {
-                                HomemakingModel model = GsonUtils.getInstance().classFromJson(str, HomemakingModel.class);
+                        public void onSuccessful(String resultStr) {
+                            if (GsonUtils.getInstance().checkResponse(resultStr)) {
+                                HomemakingModel model = GsonUtils.getInstance().classFromJson(resultStr, HomemakingModel.class);
                                 // A missing body clears the list. The adapter then shows zero rows
                                 // and mList stays null.
                                 if (model == null || model.getData() == null || model.getData().getData() == null) {
@@ -98,7 +98,7 @@ public class HomemakingActivity extends BaseActivity {
                         }
 
                         @Override
-                        public void onFailure(String str) {
+                        public void onFailure(String errMsg) {
 
                         }
                     });
@@ -106,7 +106,7 @@ public class HomemakingActivity extends BaseActivity {
             }
 
             @Override
-            public void onFailure(String str) {
+            public void onFailure(String errMsg) {
 
             }
         });
@@ -129,9 +129,9 @@ public class HomemakingActivity extends BaseActivity {
         // mHomemakingCategoryAdapter, so both stay in the same order.
         new HttpRequest().getHomemakingList(mModel.getData().getData().get(position).getId(), new OkGoHttp.OnNetResultListener() {
             @Override
-            public void onSuccessful(String str) {
-                if (GsonUtils.getInstance().checkResponse(str)) {
-                    HomemakingModel model = GsonUtils.getInstance().classFromJson(str, HomemakingModel.class);
+            public void onSuccessful(String resultStr) {
+                if (GsonUtils.getInstance().checkResponse(resultStr)) {
+                    HomemakingModel model = GsonUtils.getInstance().classFromJson(resultStr, HomemakingModel.class);
                     if (model == null || model.getData() == null || model.getData().getData() == null) {
                         mList = null;
                         mHomemakingAdapter.setList(null);
@@ -145,7 +145,7 @@ public class HomemakingActivity extends BaseActivity {
             }
 
             @Override
-            public void onFailure(String str) {
+            public void onFailure(String errMsg) {
 
             }
         });

@@ -75,9 +75,9 @@ public class HomemakingAdapter extends BaseAdapter {
         DecimalFormat df=new DecimalFormat("######0.00");
         // The price is a JSON map. The "-1" entry is in cents, so "1250" shows as ￥12.50元. The
         // pattern keeps two decimals and at least one integer digit: 5 shows as 0.05.
-        Map<String, String> stringStringMap = GsonUtils.getInstance().toMap(bean.getPrice());
-        if (stringStringMap!=null)
-        viewHolder.mPrice.setText("￥"+ df.format(Integer.valueOf(stringStringMap.get("-1"))/100.0) +"元");
+        Map<String, String> priceMap = GsonUtils.getInstance().toMap(bean.getPrice());
+        if (priceMap!=null)
+        viewHolder.mPrice.setText("￥"+ df.format(Integer.valueOf(priceMap.get("-1"))/100.0) +"元");
         Glide.with(mContext)
                 .load(bean.getImagePath())
                 .error(R.mipmap.default_picture)

@@ -61,11 +61,11 @@ public class HomemakingDetailsActivity extends BaseActivity {
         String detail = mBean.getDetail().replace("src=\"/","src=\"" + HttpUrl.BASE_URL);
         mContent.loadDataWithBaseURL(  "about:blank", getNewContent(detail), "text/html", "utf-8",null);
         DecimalFormat df=new DecimalFormat("######0.00");
-        Map<String, String> stringStringMap = GsonUtils.getInstance().toMap(mBean.getPrice());
+        Map<String, String> priceMap = GsonUtils.getInstance().toMap(mBean.getPrice());
         // Same cents conversion as the list, with the unit appended: "1250" shows as ￥12.50元/
         // followed by the unit.
-        if (stringStringMap != null)
-            mPrice.setText("￥" + df.format(Integer.valueOf(stringStringMap.get("-1")) / 100.0) + "元/" + mBean.getUnit());
+        if (priceMap != null)
+            mPrice.setText("￥" + df.format(Integer.valueOf(priceMap.get("-1")) / 100.0) + "元/" + mBean.getUnit());
         // The banner is shown only when a photo album string is present. Otherwise it is hidden.
         if (mBean.getPhotoAlbum()!=null&&!mBean.getPhotoAlbum().isEmpty()){
             String[] strings = StringUtils.convertStrToArray2(mBean.getPhotoAlbum());
