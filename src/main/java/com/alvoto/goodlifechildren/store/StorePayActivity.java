@@ -116,7 +116,7 @@ public class StorePayActivity extends BaseActivity {
             if (amount > inventory) Sure(StorePayActivity.this, "库存不足", false);
             else{
                 DecimalFormat decimalFormat = new DecimalFormat("######0.00");//构造方法的字符格式这里如果小数不足2位,会以0补足.
-                mPrice.setText("￥" + decimalFormat.format((double) price / 100 * (int) amount) + "元");
+                mPrice.setText("￥" + decimalFormat.format((double) price / 100 * amount) + "元");
             }
         });
     }
@@ -158,8 +158,8 @@ public class StorePayActivity extends BaseActivity {
     private void checkNumber() {
         new HttpRequest().getStandard(mBean.getId(),keyVar, new OkGoHttp.OnNetResultListener1() {
             @Override
-            public void onSuccessful(Object resultStr) {
-                OldStandardModel model = (OldStandardModel) resultStr;
+            public void onSuccessful(Object result) {
+                OldStandardModel model = (OldStandardModel) result;
                 if (model.getData() != null) {
                     List<OldStandardModel.DataBean> modelData = model.getData();
                     mAmount.setGoods_storage(modelData.get(0).getRepertory());
@@ -262,9 +262,9 @@ public class StorePayActivity extends BaseActivity {
                     model.setNumber(mAmount.getAmount());//数量
                     model.setPrice(price * mAmount.getAmount());
                     BaseActivity.setModel(model);
-                    Intent intent1 = new Intent(StorePayActivity.this, PayActivity.class);
-                    intent1.putExtra("model", sign.getData().getOrderPayWeixinVO());
-                    startActivity(intent1);
+                    Intent intent = new Intent(StorePayActivity.this, PayActivity.class);
+                    intent.putExtra("model", sign.getData().getOrderPayWeixinVO());
+                    startActivity(intent);
                 } else {
                     Intent intent = new Intent(StorePayActivity.this,PayStateActivity.class);
                     PayStateModel model = new PayStateModel();
