@@ -2,7 +2,6 @@ package com.alvoto.goodlifechildren.treatment;
 
 import android.content.Intent;
 import android.os.Bundle;
-import android.os.Parcelable;
 import android.view.View;
 import android.widget.AdapterView;
 import android.widget.ScrollView;
@@ -236,9 +235,8 @@ public class TreatmentActivity extends BaseActivity {
     /**
      * Type codes map to a model and screen: "2" to AccompanyActivity, "3" nurse, "4" recovery, "5"
      * famous doctor, and "7" and "8" to ElderHouseDetailsActivity. Only the first element of
-     * data.data is passed as the "data" extra. Each item class must be Parcelable or the cast
-     * throws. A null model or an empty list closes the dialog and returns. An unknown code opens
-     * nothing.
+     * data.data is passed as the "data" extra, so each item class must be Parcelable. A null model
+     * or an empty list closes the dialog and returns. An unknown code opens nothing.
      */
     private void initDetails(String resultStr, String type) {
         switch (type) {
@@ -246,7 +244,7 @@ public class TreatmentActivity extends BaseActivity {
                 AccompanyModel accompanyModel = GsonUtils.getInstance().classFromJson(resultStr, AccompanyModel.class);
                 if (accompanyModel != null && accompanyModel.getData() != null && accompanyModel.getData().getData() != null && !accompanyModel.getData().getData().isEmpty()) {
                     Intent intent = new Intent(this, AccompanyActivity.class);
-                    intent.putExtra("data", (Parcelable) accompanyModel.getData().getData().get(0));
+                    intent.putExtra("data", accompanyModel.getData().getData().get(0));
                     startActivity(intent);
                 } else {
                     AlertUtils.dismissDialog();
@@ -257,7 +255,7 @@ public class TreatmentActivity extends BaseActivity {
                 NurseModel nurseModel = GsonUtils.getInstance().classFromJson(resultStr, NurseModel.class);
                 if (nurseModel != null && nurseModel.getData() != null && nurseModel.getData().getData() != null && !nurseModel.getData().getData().isEmpty()) {
                     Intent intent = new Intent(this, NurseDetailsActivity.class);
-                    intent.putExtra("data", (Parcelable) nurseModel.getData().getData().get(0));
+                    intent.putExtra("data", nurseModel.getData().getData().get(0));
                     startActivity(intent);
                 } else {
                     AlertUtils.dismissDialog();
@@ -268,7 +266,7 @@ public class TreatmentActivity extends BaseActivity {
                 RecoveryModel recoveryModel = GsonUtils.getInstance().classFromJson(resultStr, RecoveryModel.class);
                 if (recoveryModel != null && recoveryModel.getData() != null && recoveryModel.getData().getData() != null && !recoveryModel.getData().getData().isEmpty()) {
                     Intent intent = new Intent(this, RecoveryDetailsActivity.class);
-                    intent.putExtra("data", (Parcelable) recoveryModel.getData().getData().get(0));
+                    intent.putExtra("data", recoveryModel.getData().getData().get(0));
                     startActivity(intent);
                 } else {
                     AlertUtils.dismissDialog();
@@ -279,7 +277,7 @@ public class TreatmentActivity extends BaseActivity {
                 FamousDoctorModel famousDoctorModel = GsonUtils.getInstance().classFromJson(resultStr, FamousDoctorModel.class);
                 if (famousDoctorModel != null && famousDoctorModel.getData() != null && famousDoctorModel.getData().getData() != null && !famousDoctorModel.getData().getData().isEmpty()) {
                     Intent intent = new Intent(this, FamousDoctorDetailsActivity.class);
-                    intent.putExtra("data", (Parcelable) famousDoctorModel.getData().getData().get(0));
+                    intent.putExtra("data", famousDoctorModel.getData().getData().get(0));
                     startActivity(intent);
                 } else {
                     AlertUtils.dismissDialog();
@@ -290,7 +288,7 @@ public class TreatmentActivity extends BaseActivity {
                 ElderHouseModel elderHouseModel = GsonUtils.getInstance().classFromJson(resultStr, ElderHouseModel.class);
                 if (elderHouseModel != null && elderHouseModel.getData() != null && elderHouseModel.getData().getData() != null && !elderHouseModel.getData().getData().isEmpty()) {
                     Intent intent = new Intent(this, ElderHouseDetailsActivity.class);
-                    intent.putExtra("data", (Parcelable) elderHouseModel.getData().getData().get(0));
+                    intent.putExtra("data", elderHouseModel.getData().getData().get(0));
                     // "7" and "8" share one details screen, and this "type" extra tells it which
                     // kind of house the record is.
                     intent.putExtra("type","养老院");
@@ -304,7 +302,7 @@ public class TreatmentActivity extends BaseActivity {
                 ConvalescentHouseModel convalescentHouseModel = GsonUtils.getInstance().classFromJson(resultStr, ConvalescentHouseModel.class);
                 if (convalescentHouseModel != null && convalescentHouseModel.getData() != null && convalescentHouseModel.getData().getData() != null && !convalescentHouseModel.getData().getData().isEmpty()) {
                     Intent intent = new Intent(this, ElderHouseDetailsActivity.class);
-                    intent.putExtra("data", (Parcelable) convalescentHouseModel.getData().getData().get(0));
+                    intent.putExtra("data", convalescentHouseModel.getData().getData().get(0));
                     intent.putExtra("type","康复院");
                     startActivity(intent);
                 } else {

@@ -2,7 +2,6 @@ package com.alvoto.goodlifechildren.treatment.famous;
 
 import android.content.Intent;
 import android.os.Bundle;
-import android.os.Parcelable;
 import android.text.Editable;
 import android.text.TextWatcher;
 import android.view.LayoutInflater;
@@ -82,8 +81,8 @@ public class FamousDoctorSearchActivity extends BaseActivity {
                             // A tag search opens the first matching doctor directly instead of
                             // filling the list. A missing or empty result shows a short toast and
                             // opens nothing.
-                            if (mModel.getData() != null && mModel.getData() != null && mModel.getData().getData() != null && !mModel.getData().getData().isEmpty()) {
-                                intent.putExtra("data", (Parcelable) mModel.getData().getData().get(0));
+                            if (mModel.getData() != null && mModel.getData().getData() != null && !mModel.getData().getData().isEmpty()) {
+                                intent.putExtra("data", mModel.getData().getData().get(0));
                                 startActivity(intent);
                             } else {
                                 Toast.makeText(FamousDoctorSearchActivity.this, "暂无此信息", Toast.LENGTH_SHORT).show();
@@ -163,7 +162,7 @@ public class FamousDoctorSearchActivity extends BaseActivity {
         Intent intent = new Intent(this, FamousDoctorDetailsActivity.class);
         // The position maps to a row of the last search response, which is the same list handed to
         // the adapter.
-        intent.putExtra("data", (Parcelable) mModel.getData().getData().get(position));
+        intent.putExtra("data", mModel.getData().getData().get(position));
         startActivity(intent);
     }
     @OnClick({R.id.activity_famous_doctor_search_return_iv, R.id.activity_famous_doctor_search_search})
