@@ -91,8 +91,8 @@ public class AccompanyActivity extends BaseActivity {
             mPrice.setText("￥" + fnum.format(Integer.valueOf(map.get("-1")) / 100.0) + "元/"+mBean.getUnit());
         }
         if (mBean.getPhotoAlbum() != null && !mBean.getPhotoAlbum().isEmpty()) {
-            String[] strings = StringUtils.convertStrToArray2(mBean.getPhotoAlbum());
-            List<String> images = Arrays.asList(strings);
+            String[] photoUrls = StringUtils.convertStrToArray2(mBean.getPhotoAlbum());
+            List<String> images = Arrays.asList(photoUrls);
             mIv.setImages(images).setImageLoader(new BannerImageLoader()).start();
         }else {
             mIv.setVisibility(View.GONE);

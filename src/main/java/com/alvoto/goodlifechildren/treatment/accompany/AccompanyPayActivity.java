@@ -97,8 +97,8 @@ public class AccompanyPayActivity extends BaseActivity {
                 finish();
                 break;
             case R.id.address_tv:
-                Intent intent1 = new Intent(this, AddressChooseActivity.class);
-                startActivityForResult(intent1, 100);
+                Intent addressIntent = new Intent(this, AddressChooseActivity.class);
+                startActivityForResult(addressIntent, 100);
                 break;
             case R.id.activity_accompany_pay_time_layout:
                 showYearMonthDayTimeDialog();

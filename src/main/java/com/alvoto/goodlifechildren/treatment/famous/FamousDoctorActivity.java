@@ -178,11 +178,11 @@ public class FamousDoctorActivity extends BaseActivity{
     }
 
     private void initView(){
-        ListView mView = new ListView(this);
-        mView.setDividerHeight(0);
+        ListView areaListView = new ListView(this);
+        areaListView.setDividerHeight(0);
         areaAdapter = new ListDropDownAdapter(this, mAreas);
-        mView.setAdapter(areaAdapter);
-        mView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
+        areaListView.setAdapter(areaAdapter);
+        areaListView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
                 AlertUtils.showProgressDialog(FamousDoctorActivity.this);
@@ -198,7 +198,7 @@ public class FamousDoctorActivity extends BaseActivity{
         });
         CalendarView calendarView = new CalendarView(this);
         calendarView.setBackgroundColor(Color.WHITE);
-        popupViews.add(mView);
+        popupViews.add(areaListView);
         popupViews.add(calendarView);
 
         View contentView = initRefreshView();
@@ -227,10 +227,10 @@ public class FamousDoctorActivity extends BaseActivity{
     }
 
     private View initRefreshView() {
-        View mView = LayoutInflater.from(this).inflate(R.layout.screen_listview, null);
+        View contentView = LayoutInflater.from(this).inflate(R.layout.screen_listview, null);
 
-        mListView = (ListView) mView.findViewById(R.id.screen_list_view_list_view);
-        mRefreshView = (XRefreshView) mView.findViewById(R.id.screen_list_view_refresh);
+        mListView = (ListView) contentView.findViewById(R.id.screen_list_view_list_view);
+        mRefreshView = (XRefreshView) contentView.findViewById(R.id.screen_list_view_refresh);
 
         mListView.setAdapter(mAdapter);
 
@@ -256,7 +256,7 @@ public class FamousDoctorActivity extends BaseActivity{
                 super.onRelease(direction);
             }
         });
-        return mView;
+        return contentView;
     }
 
     @OnClick({R.id.activity_famous_doctor_return_iv, R.id.activity_famous_doctor_search})

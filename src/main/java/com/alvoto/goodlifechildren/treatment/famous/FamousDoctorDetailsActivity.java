@@ -82,12 +82,12 @@ public class FamousDoctorDetailsActivity extends BaseActivity {
             mPrice.setText("\uffe5" + decimalFormat.format(Integer.valueOf(map.get("-1")) / 100.) + "元" + "/" + mBean.getUnit());
 
         // 将图片的相对地址封装成绝对地址
-        String baseUrl = mBean.getDetail().replace("src=\"/","src=\"" + HttpUrl.BASE_URL);
-        mContent.loadDataWithBaseURL("about:blank", getNewContent(baseUrl), "text/html",  "utf-8", null);
+        String detailHtml = mBean.getDetail().replace("src=\"/","src=\"" + HttpUrl.BASE_URL);
+        mContent.loadDataWithBaseURL("about:blank", getNewContent(detailHtml), "text/html",  "utf-8", null);
         // The banner is hidden when there is no album string.
         if (mBean.getPhotoAlbum() != null && !mBean.getPhotoAlbum().isEmpty()){
-            String[] strings = StringUtils.convertStrToArray2(mBean.getPhotoAlbum());
-            List<String> images = Arrays.asList(strings);
+            String[] photoUrls = StringUtils.convertStrToArray2(mBean.getPhotoAlbum());
+            List<String> images = Arrays.asList(photoUrls);
 
             mIv.setImages(images)
                     .setImageLoader(new BannerImageLoader())

@@ -280,9 +280,9 @@ public class NursePayActivity extends BaseActivity {
                         // For 微信 the status screen is not started here. PayActivity gets only the
                         // 微信 payment object, and the status data is handed to setModel first.
                         setModel(model);
-                        Intent intent1 = new Intent(NursePayActivity.this, PayActivity.class);
-                        intent1.putExtra("model", sign.getData().getOrderPayWeixinVO());
-                        startActivity(intent1);
+                        Intent weixinIntent = new Intent(NursePayActivity.this, PayActivity.class);
+                        weixinIntent.putExtra("model", sign.getData().getOrderPayWeixinVO());
+                        startActivity(weixinIntent);
                     } else {
                         AlertUtils.dismissDialog();
                         Intent intent = new Intent(NursePayActivity.this, PayStateActivity.class);

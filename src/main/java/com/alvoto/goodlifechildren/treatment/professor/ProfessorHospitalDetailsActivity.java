@@ -61,11 +61,11 @@ public class ProfessorHospitalDetailsActivity extends BaseActivity {
         initData();
         mListView.setOnItemClickListener((parent, view, position, id) -> {
             //跳转到项目详情页面
-            Intent intent1 = new Intent(ProfessorHospitalDetailsActivity.this, ProfessorServerActivity.class);
+            Intent serverIntent = new Intent(ProfessorHospitalDetailsActivity.this, ProfessorServerActivity.class);
             // Position indexes the list last handed to the adapter. ProfessorServerActivity reads
             // this bean from the "data" extra.
-            intent1.putExtra("data",data.get(position));
-            startActivity(intent1);
+            serverIntent.putExtra("data",data.get(position));
+            startActivity(serverIntent);
         });
     }
 

@@ -81,12 +81,12 @@ public class ProfessorServerActivity extends BaseActivity {
                 .crossFade()
                 .into(mIv);
         //加载详细内容
-        String str = mBean.getContent();
-        if (str != null) {
+        String content = mBean.getContent();
+        if (content != null) {
             // Root-relative image paths are made absolute because the page loads with an
             // about:blank base, against which "/..." cannot reach the server.
-            str = str.replace("src=\"/", "src=\"" + HttpUrl.BASE_URL);
-            mWebView.loadDataWithBaseURL("about:blank", getNewContent(str), "text/html", "utf-8", null);
+            content = content.replace("src=\"/", "src=\"" + HttpUrl.BASE_URL);
+            mWebView.loadDataWithBaseURL("about:blank", getNewContent(content), "text/html", "utf-8", null);
         }
     }
 
