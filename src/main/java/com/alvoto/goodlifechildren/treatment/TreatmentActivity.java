@@ -61,7 +61,7 @@ public class TreatmentActivity extends BaseActivity {
     private TreatmentAdapter mAdapter;
 
     private List<TreatmentModel.DataBean> mList;
-    private BannerModel mBannermodel;
+    private BannerModel mBannerModel;
 
 
     @Override
@@ -89,9 +89,9 @@ public class TreatmentActivity extends BaseActivity {
     }
 
     private void jump(int position) {
-        // Banner positions match mBannermodel.getData() order, because initData builds the image
+        // Banner positions match mBannerModel.getData() order, because initData builds the image
         // list in that same order.
-        BannerModel.BannerBean bean = mBannermodel.getData().get(position);
+        BannerModel.BannerBean bean = mBannerModel.getData().get(position);
         // A banner without both type and typeCode has no detail target, so the tap only closes the
         // dialog.
         if (bean.getTypeCode() == null || bean.getType() == null || bean.getType().isEmpty() || bean.getTypeCode().isEmpty()) {
@@ -120,11 +120,11 @@ public class TreatmentActivity extends BaseActivity {
             @Override
             public void onSuccessful(String resultStr) {
                 if (GsonUtils.getInstance().checkResponse(resultStr)) {
-                    mBannermodel = GsonUtils.getInstance().classFromJson(resultStr, BannerModel.class);
+                    mBannerModel = GsonUtils.getInstance().classFromJson(resultStr, BannerModel.class);
                     List<String> images = new ArrayList<>();
                     // Null banner data leaves the image list empty.
-                    if (mBannermodel.getData() != null)
-                        for (BannerModel.BannerBean bean : mBannermodel.getData()) {
+                    if (mBannerModel.getData() != null)
+                        for (BannerModel.BannerBean bean : mBannerModel.getData()) {
                             images.add(bean.getAdImage());
                         }
                     mBanner.setImages(images).setImageLoader(new BannerImageLoader()).start();
