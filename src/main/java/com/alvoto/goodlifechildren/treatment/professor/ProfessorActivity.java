@@ -54,7 +54,7 @@ public class ProfessorActivity extends BaseActivity {
     private List<ProfessorServerModel.DataBeanX.DataBean> data;
     private List<ProfessorCategoryModel.DataBean> categoryList;
 
-    private String id;
+    private String categoryId;
 
 
     @Override
@@ -106,8 +106,8 @@ public class ProfessorActivity extends BaseActivity {
                 // 选中集合形如 "[n]"，取出其中的位置
                 int position = Integer.valueOf(selectPosSet.toString().substring(1, selectPosSet.toString().length() - 1));
 
-                // id holds the current category and is read by initModel for its request.
-                id = categoryList.get(position).getId();
+                // categoryId holds the current category and is read by initModel for its request.
+                categoryId = categoryList.get(position).getId();
 
                 initModel();
             }
@@ -122,11 +122,11 @@ public class ProfessorActivity extends BaseActivity {
         mAdapter.setList(data);
 
         AlertUtils.showProgressDialog(this);
-        new HttpRequest().getProfessorServer(null, id, new OkGoHttp.OnNetResultListener1() {
+        new HttpRequest().getProfessorServer(null, categoryId, new OkGoHttp.OnNetResultListener1() {
             @Override
-            public void onSuccessful(Object resultStr) {
+            public void onSuccessful(Object result) {
                 AlertUtils.dismissDialog();
-                ProfessorServerModel model = (ProfessorServerModel) resultStr;
+                ProfessorServerModel model = (ProfessorServerModel) result;
                 if (model.getData() != null) {
                     if (model.getData().getData() != null)
                         data = model.getData().getData();
@@ -156,8 +156,8 @@ public class ProfessorActivity extends BaseActivity {
         // 医院
         new HttpRequest().getProfessorHospital("Y", new OkGoHttp.OnNetResultListener1() {
             @Override
-            public void onSuccessful(Object resultStr) {
-                ProfessorHospitalModel model = (ProfessorHospitalModel) resultStr;
+            public void onSuccessful(Object result) {
+                ProfessorHospitalModel model = (ProfessorHospitalModel) result;
                 if (model.getData() != null) {
                     if (model.getData().getData() != null)
                         hospitalList = model.getData().getData();
@@ -177,8 +177,8 @@ public class ProfessorActivity extends BaseActivity {
 
         new HttpRequest().getProfessorCategory(new OkGoHttp.OnNetResultListener1() {
             @Override
-            public void onSuccessful(Object resultStr) {
-                ProfessorCategoryModel model = (ProfessorCategoryModel) resultStr;
+            public void onSuccessful(Object result) {
+                ProfessorCategoryModel model = (ProfessorCategoryModel) result;
                 categoryList = model.getData();
                 if (categoryList != null && !categoryList.isEmpty()) {
                     List<String> keywords = new ArrayList<>();
@@ -187,7 +187,7 @@ public class ProfessorActivity extends BaseActivity {
                     }
                     // The first category is the default. Its services load before the tags are
                     // built, and setSelectedList(0) then marks its tag as chosen.
-                    id = categoryList.get(0).getId();
+                    categoryId = categoryList.get(0).getId();
                     initModel();
                     TagAdapter<String> adapter = new TagAdapter<String>(keywords) {
                         @Override

@@ -61,9 +61,9 @@ public class ProfessorHospitalActivity extends BaseActivity {
         // A null filter here, unlike the "Y" used on the expert home screen.
         new HttpRequest().getProfessorHospital(null, new OkGoHttp.OnNetResultListener1() {
             @Override
-            public void onSuccessful(Object resultStr) {
+            public void onSuccessful(Object result) {
 
-                ProfessorHospitalModel model = (ProfessorHospitalModel) resultStr;
+                ProfessorHospitalModel model = (ProfessorHospitalModel) result;
                 // If the response has no list, the earlier hospitalList is kept and shown again.
                 if (model.getData() != null) {
                     if (model.getData().getData() != null)

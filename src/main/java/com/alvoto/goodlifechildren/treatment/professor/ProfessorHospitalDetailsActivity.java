@@ -90,9 +90,9 @@ public class ProfessorHospitalDetailsActivity extends BaseActivity {
         // screen.
         new HttpRequest().getProfessorServer(mDataBean.getId(), null, new OkGoHttp.OnNetResultListener1() {
             @Override
-            public void onSuccessful(Object resultStr) {
+            public void onSuccessful(Object result) {
                 AlertUtils.dismissDialog();
-                ProfessorServerModel model = (ProfessorServerModel) resultStr;
+                ProfessorServerModel model = (ProfessorServerModel) result;
                 //解析数据
                 if (model.getData() != null && model.getData().getData() != null) {
                     // data is replaced only when both levels of the response are present.

@@ -38,7 +38,7 @@ public class ProfessorServerListActivity extends BaseActivity {
     ListView mListView;
 
     private ProfessorAdapter mAdapter;
-    private String id;
+    private String categoryId;
     private List<ProfessorCategoryModel.DataBean> categoryList;
     private List<ProfessorServerModel.DataBeanX.DataBean> data;
 
@@ -65,7 +65,7 @@ public class ProfessorServerListActivity extends BaseActivity {
                 //"[]" 表示没有选中
                 int position = Integer.valueOf((selectPosSet.toString()).substring(1, selectPosSet.toString().length() - 1));
                 // Position indexes categoryList in the order the tags were built from it.
-                id = categoryList.get(position).getId();
+                categoryId = categoryList.get(position).getId();
                 initModel();
             }
         });
@@ -74,8 +74,8 @@ public class ProfessorServerListActivity extends BaseActivity {
     private void initData() {
         new HttpRequest().getProfessorCategory(new OkGoHttp.OnNetResultListener1() {
             @Override
-            public void onSuccessful(Object resultStr) {
-                ProfessorCategoryModel model = (ProfessorCategoryModel) resultStr;
+            public void onSuccessful(Object result) {
+                ProfessorCategoryModel model = (ProfessorCategoryModel) result;
                 //解析数据
                 categoryList = model.getData();
                 if(categoryList != null && !categoryList.isEmpty()){
@@ -85,7 +85,7 @@ public class ProfessorServerListActivity extends BaseActivity {
                     }
                     // The first category is loaded directly and its tag marked selected, so the
                     // initial list and the highlight agree.
-                    id = categoryList.get(0).getId();
+                    categoryId = categoryList.get(0).getId();
                     initModel();
                     final TagAdapter<String> adapter = new TagAdapter<String>(list) {
                         @Override
@@ -115,11 +115,11 @@ public class ProfessorServerListActivity extends BaseActivity {
         mAdapter.setList(data);
         AlertUtils.showProgressDialog(this);
         // Queries by category id with no hospital id.
-        new HttpRequest().getProfessorServer(null, id, new OkGoHttp.OnNetResultListener1() {
+        new HttpRequest().getProfessorServer(null, categoryId, new OkGoHttp.OnNetResultListener1() {
             @Override
-            public void onSuccessful(Object resultStr) {
+            public void onSuccessful(Object result) {
                 AlertUtils.dismissDialog();
-                ProfessorServerModel model = (ProfessorServerModel) resultStr;
+                ProfessorServerModel model = (ProfessorServerModel) result;
                 //解析数据
                 if(model.getData() != null && model.getData().getData() != null){
                     data = model.getData().getData();
