@@ -61,11 +61,11 @@ public class ProfessorHospitalDetailsActivity extends BaseActivity {
         initData();
         mListView.setOnItemClickListener((parent, view, position, id) -> {
             //跳转到项目详情页面
-            Intent intent1 = new Intent(ProfessorHospitalDetailsActivity.this, ProfessorServerActivity.class);
+            Intent serverIntent = new Intent(ProfessorHospitalDetailsActivity.this, ProfessorServerActivity.class);
             // Position indexes the list last handed to the adapter. ProfessorServerActivity reads
             // this bean from the "data" extra.
-            intent1.putExtra("data",data.get(position));
-            startActivity(intent1);
+            serverIntent.putExtra("data",data.get(position));
+            startActivity(serverIntent);
         });
     }
 
@@ -90,9 +90,9 @@ public class ProfessorHospitalDetailsActivity extends BaseActivity {
         // screen.
         new HttpRequest().getProfessorServer(mDataBean.getId(), null, new OkGoHttp.OnNetResultListener1() {
             @Override
-            public void onSuccessful(Object resultStr) {
+            public void onSuccessful(Object result) {
                 AlertUtils.dismissDialog();
-                ProfessorServerModel model = (ProfessorServerModel) resultStr;
+                ProfessorServerModel model = (ProfessorServerModel) result;
                 //解析数据
                 if (model.getData() != null && model.getData().getData() != null) {
                     // data is replaced only when both levels of the response are present.
