@@ -46,7 +46,7 @@ public class SocialActivity extends BaseActivity {
     ScrollView mScrollView;
     private List<TravelModel.DataBean.TravelBean> mList;
     private TravelSecondAdapter mAdapter;
-    private BannerModel mBannermodel;
+    private BannerModel mBannerModel;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -76,9 +76,9 @@ public class SocialActivity extends BaseActivity {
     }
 
     private void jump(int position) {
-        // Position indexes mBannermodel.getData(), which has the same order as the image list
+        // Position indexes mBannerModel.getData(), which has the same order as the image list
         // built in initData().
-        final BannerModel.BannerBean bean = mBannermodel.getData().get(position);
+        final BannerModel.BannerBean bean = mBannerModel.getData().get(position);
         // Both type and typeCode must be non-null and non-empty, or no details request is made.
         if (bean.getTypeCode() == null || bean.getType() == null || bean.getType().isEmpty() || bean.getTypeCode().isEmpty()) {
             AlertUtils.dismissDialog();
@@ -143,11 +143,11 @@ public class SocialActivity extends BaseActivity {
             @Override
             public void onSuccessful(String resultStr) {
                 if (GsonUtils.getInstance().checkResponse(resultStr)) {
-                    mBannermodel = GsonUtils.getInstance().classFromJson(resultStr, BannerModel.class);
+                    mBannerModel = GsonUtils.getInstance().classFromJson(resultStr, BannerModel.class);
                     List<String> images = new ArrayList<>();
                     // Images are added in getData() order, so a banner click position maps
                     // straight back to its bean in jump().
-                    for (BannerModel.BannerBean bean : mBannermodel.getData()) {
+                    for (BannerModel.BannerBean bean : mBannerModel.getData()) {
                         images.add(bean.getAdImage());
                     }
                     // setImages and setImageLoader must come before start(), which displays the

@@ -64,7 +64,7 @@ public class StoreHomeFragment extends BaseFragment {
 
             @Override
             public void onLoadMore(boolean isSilence) {
-                upload();
+                loadMore();
             }
 
             @Override
@@ -74,7 +74,7 @@ public class StoreHomeFragment extends BaseFragment {
         });
     }
 
-    private void upload() {
+    private void loadMore() {
         new HttpRequest().getProduceList(null,"Y",mPage,null, new OkGoHttp.OnNetResultListener() {
             @Override
             public void onSuccessful(String resultStr) {

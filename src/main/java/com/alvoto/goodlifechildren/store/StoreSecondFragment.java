@@ -86,7 +86,7 @@ public class StoreSecondFragment extends BaseFragment {
 
             @Override
             public void onLoadMore(boolean isSilence) {
-                upload();
+                loadMore();
             }
 
             @Override
@@ -97,7 +97,7 @@ public class StoreSecondFragment extends BaseFragment {
         });
     }
 
-    private void upload() {
+    private void loadMore() {
         new HttpRequest().getProduceList(categoryId, null, mPage, null, new OkGoHttp.OnNetResultListener() {
             @Override
             public void onSuccessful(String resultStr) {

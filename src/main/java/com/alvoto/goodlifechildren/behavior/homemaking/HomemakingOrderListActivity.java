@@ -96,7 +96,7 @@ public class HomemakingOrderListActivity extends BaseActivity {
 
             @Override
             public void onLoadMore(boolean isSilence) {
-                upload();
+                loadMore();
             }
 
             @Override
@@ -142,7 +142,7 @@ public class HomemakingOrderListActivity extends BaseActivity {
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
-                // Stored so the visibility check in initData and upload reads the elder just
+                // Stored so the visibility check in initData and loadMore reads the elder just
                 // chosen.
                 mPosition = position;
                 mCirclePop.dismiss();
@@ -164,7 +164,7 @@ public class HomemakingOrderListActivity extends BaseActivity {
         }
     }
 
-    private void upload() {
+    private void loadMore() {
         if (mPId == null || mPId.isEmpty()) {
             //没有老人
             AlertUtils.dismissDialog();

@@ -95,7 +95,7 @@ public class NewsPreviewActivity extends BaseActivity {
 
             @Override
             public void onLoadMore(boolean isSilence) {
-                upload();
+                loadMore();
             }
 
             @Override
@@ -164,7 +164,7 @@ public class NewsPreviewActivity extends BaseActivity {
                             // empty list rather than old items.
                             mList = new ArrayList<>();
                             if (model != null && model.getData() != null && model.getData().getData() != null) {
-                                // mList becomes the page-1 list from the model, and upload appends
+                                // mList becomes the page-1 list from the model, and loadMore appends
                                 // later pages to it.
                                 mList = model.getData().getData();
                             }
@@ -189,7 +189,7 @@ public class NewsPreviewActivity extends BaseActivity {
      * Loads the next page and appends it. Flag "N" clears the list and stops the load-more footer
      * without a request.
      */
-    private void upload() {
+    private void loadMore() {
         if (mPId != null && !mPId.isEmpty()) {
             if (mElderList.get(mPosition).getIsBehaviorRecordVisiable().equals("N")) {
                 NoWatch(this);

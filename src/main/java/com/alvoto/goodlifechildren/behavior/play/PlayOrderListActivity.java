@@ -90,7 +90,7 @@ public class PlayOrderListActivity extends BaseActivity {
 
             @Override
             public void onLoadMore(boolean isSilence) {
-                upload();
+                loadMore();
             }
 
             @Override
@@ -140,7 +140,7 @@ public class PlayOrderListActivity extends BaseActivity {
                 initData();
             }
         });
-        // With no elders, mPId stays null, and initData and upload then only dismiss the progress
+        // With no elders, mPId stays null, and initData and loadMore then only dismiss the progress
         // dialog.
         if (mElderList != null && !mElderList.isEmpty()) {
             mPId = mElderList.get(ChildrenApplication.getElderPosition()).getPId();
@@ -153,7 +153,7 @@ public class PlayOrderListActivity extends BaseActivity {
     /**
      * Loads the next page and appends it to mList.
      */
-    private void upload() {
+    private void loadMore() {
         if (mPId == null || mPId.isEmpty()) {
             AlertUtils.dismissDialog();
         } else {

@@ -59,7 +59,7 @@ public class StoreOrderListActivity extends BaseActivity {
     private ElderAdapter mNameAdapter;
     private List<String> mElderNameList = new ArrayList<>();
     /**
-     * Indexes mElderList and mElderNameList, which share one order. initData and upload read the
+     * Indexes mElderList and mElderNameList, which share one order. initData and loadMore read the
      * visibility flag at this index.
      */
     private int mPosition;  //选中老人的position
@@ -94,7 +94,7 @@ public class StoreOrderListActivity extends BaseActivity {
 
             @Override
             public void onLoadMore(boolean isSilence) {
-                upload();
+                loadMore();
             }
 
             @Override
@@ -164,7 +164,7 @@ public class StoreOrderListActivity extends BaseActivity {
     /**
      * 加载更多
      */
-    private void upload() {
+    private void loadMore() {
         if (mPId != null && !mPId.isEmpty()) {
             // A value of "N" blocks the request entirely, and the visible list is cleared.
             if (mElderList.get(mPosition).getIsBehaviorRecordVisiable().equals("N")) {
@@ -252,7 +252,7 @@ public class StoreOrderListActivity extends BaseActivity {
     @OnItemClick(R.id.activity_store_order_list_list_view)
     public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
         Intent intent = new Intent(this, StoreOrderDetailsActivity.class);
-        // position indexes mList, the list last handed to the adapter by initData or upload.
+        // position indexes mList, the list last handed to the adapter by initData or loadMore.
         intent.putExtra("data", mList.get(position));
         startActivity(intent);
     }

@@ -80,7 +80,7 @@ public class TreatmentOrderListActivity extends BaseActivity {
 
             @Override
             public void onLoadMore(boolean isSilence) {
-                upload();
+                loadMore();
             }
 
             @Override
@@ -143,7 +143,7 @@ public class TreatmentOrderListActivity extends BaseActivity {
         }
     }
 
-    private void upload() {
+    private void loadMore() {
         // No selected elder: nothing to request, just clear any progress dialog.
         if (mPId == null || mPId.isEmpty()) {
             AlertUtils.dismissDialog();
@@ -185,7 +185,7 @@ public class TreatmentOrderListActivity extends BaseActivity {
         if (mPId == null || mPId.isEmpty()) {
             AlertUtils.dismissDialog();
         } else {
-            // Same visibility check as upload, so refresh and load-more behave alike for a hidden
+            // Same visibility check as loadMore, so refresh and load-more behave alike for a hidden
             // elder.
             if (mElderList.get(mPosition).getIsBehaviorRecordVisiable().equals("N")) {
                 AlertUtils.dismissDialog();

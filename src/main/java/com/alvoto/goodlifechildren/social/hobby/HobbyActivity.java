@@ -84,9 +84,9 @@ public class HobbyActivity extends BaseActivity {
             @Override
             public void onLoadMore(boolean isSilence) {
                 if (mCulture.isChecked()) {
-                    uploadCulture();
+                    loadMoreCulture();
                 } else {
-                    uploadHobby();
+                    loadMoreHobby();
                 }
             }
 
@@ -118,7 +118,7 @@ public class HobbyActivity extends BaseActivity {
                 if (GsonUtils.getInstance().checkResponse(resultStr)) {
                     CultureModel model = GsonUtils.getInstance().classFromJson(resultStr, CultureModel.class);
                     // The adapter keeps this same list object, so the later addAll calls in
-                    // uploadCulture change what it shows.
+                    // loadMoreCulture change what it shows.
                     mCultureList = model.getData().getData();
                     mCultureAdapter.setList(mCultureList);
 
@@ -138,7 +138,7 @@ public class HobbyActivity extends BaseActivity {
     /**
      * 加载更多文化兴趣班
      */
-    private void uploadCulture() {
+    private void loadMoreCulture() {
         // Appends to mCultureList, empty until initCultureData succeeds. mPage advances only on a
         // checked response, so a page that fails is requested again on the next load-more.
         new HttpRequest().getCultureList(mPage, new OkGoHttp.OnNetResultListener() {
@@ -196,8 +196,8 @@ public class HobbyActivity extends BaseActivity {
     /**
      * 加载更多兴趣班
      */
-    private void uploadHobby() {
-        // Same paging rules as uploadCulture, applied to mHobbyList.
+    private void loadMoreHobby() {
+        // Same paging rules as loadMoreCulture, applied to mHobbyList.
         new HttpRequest().getInterestList(mPage, new OkGoHttp.OnNetResultListener() {
             @Override
             public void onSuccessful(String resultStr) {

@@ -45,7 +45,7 @@ public class TravelHomeFragment extends BaseFragment {
 
     private long mLastRefreshTime;
     /**
-     * Starts at 2 because initData always fetches page 1; upload() asks for mPage and moves it on
+     * Starts at 2 because initData always fetches page 1; loadMore() asks for mPage and moves it on
      * only after a good response.
      */
     private int mPage = 2;
@@ -81,7 +81,7 @@ public class TravelHomeFragment extends BaseFragment {
 
             @Override
             public void onLoadMore(boolean isSilence) {
-                upload();
+                loadMore();
             }
 
             @Override
@@ -92,7 +92,7 @@ public class TravelHomeFragment extends BaseFragment {
         });
     }
 
-    private void upload() {
+    private void loadMore() {
         HttpRequest request = new HttpRequest();
         request.getTravelList(null, "Y", null, mPage, new OkGoHttp.OnNetResultListener() {
             @Override

@@ -90,7 +90,7 @@ public class TravelSecondFragment extends BaseFragment {
       }
 
       @Override public void onLoadMore(boolean isSilence) {
-        upload();
+        loadMore();
       }
 
       @Override public void onRelease(float direction) {
@@ -99,7 +99,7 @@ public class TravelSecondFragment extends BaseFragment {
     });
   }
 
-  private void upload() {
+  private void loadMore() {
     new HttpRequest().getTravelList(mCategoryId, null, null, mPage,
         new OkGoHttp.OnNetResultListener() {
           @Override public void onSuccessful(String resultStr) {

@@ -65,7 +65,7 @@ public class HospitalActivity extends BaseActivity {
             }
             @Override
             public void onLoadMore(boolean isSilence) {
-                upload();
+                loadMore();
             }
 
             @Override
@@ -75,7 +75,7 @@ public class HospitalActivity extends BaseActivity {
         });
     }
 
-    private void upload(){
+    private void loadMore(){
         HttpRequest request = new HttpRequest();
         request.getHospitalList(mPage, new OkGoHttp.OnNetResultListener() {
             @Override

@@ -116,7 +116,7 @@ public class FamousDoctorActivity extends BaseActivity{
         });
     }
 
-    private void upload(){
+    private void loadMore(){
         HttpRequest request = new HttpRequest();
         // Load-more sends the same date and area filters as page 1, plus the current page. The
         // second argument is always null here.
@@ -248,7 +248,7 @@ public class FamousDoctorActivity extends BaseActivity{
             }
             @Override
             public void onLoadMore(boolean isSilence) {
-                upload();
+                loadMore();
             }
 
             @Override

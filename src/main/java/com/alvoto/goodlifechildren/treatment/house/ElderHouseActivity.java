@@ -97,11 +97,11 @@ public class ElderHouseActivity extends BaseActivity {
             @Override
             public void onLoadMore(boolean isSilence) {
                 if (mKangfu.isChecked()){
-                    uploadConvalescentHouse();
+                    loadMoreConvalescentHouse();
                 }else if (mYanglao.isChecked()){
-                    uploadElderHouse();
+                    loadMoreElderHouse();
                 }else {
-                    uploadConvalescentHouse();
+                    loadMoreConvalescentHouse();
                 }
             }
 
@@ -116,7 +116,7 @@ public class ElderHouseActivity extends BaseActivity {
      * Appends the next nursing-home page. The load-more spinner stops on any successful HTTP
      * response, even one that checkResponse rejects, and on a failed request.
      */
-    private void uploadElderHouse(){
+    private void loadMoreElderHouse(){
         new HttpRequest().getElderHouseList(mPage, new OkGoHttp.OnNetResultListener() {
             @Override
             public void onSuccessful(String resultStr) {
@@ -145,9 +145,9 @@ public class ElderHouseActivity extends BaseActivity {
         });
     }
     /**
-     * Works like uploadElderHouse for the convalescent list, filtered by mType (1 or 2).
+     * Works like loadMoreElderHouse for the convalescent list, filtered by mType (1 or 2).
      */
-    private void uploadConvalescentHouse(){
+    private void loadMoreConvalescentHouse(){
         new HttpRequest().getConvalescentomeList(mType,mPage, new OkGoHttp.OnNetResultListener() {
             @Override
             public void onSuccessful(String resultStr) {

@@ -68,7 +68,7 @@ public class NurseActivity extends BaseActivity {
 
             @Override
             public void onLoadMore(boolean isSilence) {
-                upload();
+                loadMore();
             }
 
             @Override
@@ -80,7 +80,7 @@ public class NurseActivity extends BaseActivity {
         });
     }
 
-    private void upload() {
+    private void loadMore() {
         new HttpRequest().getNurseList(mPage, new OkGoHttp.OnNetResultListener() {
             @Override
             public void onSuccessful(String resultStr) {

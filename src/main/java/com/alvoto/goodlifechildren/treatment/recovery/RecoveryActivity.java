@@ -66,7 +66,7 @@ public class RecoveryActivity extends BaseActivity {
             @Override
             public void onLoadMore(boolean isSilence) {
                 //上拉加载更多
-                upload();
+                loadMore();
             }
 
             @Override
@@ -81,7 +81,7 @@ public class RecoveryActivity extends BaseActivity {
      * only advances after a checked response, so a page that fails is requested again on the next
      * pull.
      */
-    private void upload() {
+    private void loadMore() {
         new HttpRequest().getRecoveryList(mPage, new OkGoHttp.OnNetResultListener() {
             @Override
             public void onSuccessful(String resultStr) {
