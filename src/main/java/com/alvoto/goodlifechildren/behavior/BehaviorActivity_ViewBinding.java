@@ -17,19 +17,19 @@ import com.alvoto.goodlifechildren.R;
 public class BehaviorActivity_ViewBinding implements Unbinder {
   private BehaviorActivity target;
 
-  private View activityBehaviorSocialView;
+  private View socialView;
 
-  private View activityBehaviorStoreView;
+  private View storeView;
 
-  private View activityBehaviorTreatmentView;
+  private View treatmentView;
 
-  private View activityBehaviorHouseView;
+  private View houseView;
 
-  private View activityBehaviorHomemakingView;
+  private View homemakingView;
 
-  private View activityBehaviorNewsView;
+  private View newsView;
 
-  private View activityBehaviorReturnIvView;
+  private View returnIvView;
 
   @UiThread
   public BehaviorActivity_ViewBinding(BehaviorActivity target) {
@@ -43,7 +43,7 @@ public class BehaviorActivity_ViewBinding implements Unbinder {
     View view;
     target.mListView = Utils.findRequiredViewAsType(source, R.id.activity_behavior_list_view, "field 'mListView'", ListView.class);
     view = Utils.findRequiredView(source, R.id.activity_behavior_social, "method 'onViewClicked'");
-    activityBehaviorSocialView = view;
+    socialView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -51,7 +51,7 @@ public class BehaviorActivity_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.activity_behavior_store, "method 'onViewClicked'");
-    activityBehaviorStoreView = view;
+    storeView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -59,7 +59,7 @@ public class BehaviorActivity_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.activity_behavior_treatment, "method 'onViewClicked'");
-    activityBehaviorTreatmentView = view;
+    treatmentView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -67,7 +67,7 @@ public class BehaviorActivity_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.activity_behavior_house, "method 'onViewClicked'");
-    activityBehaviorHouseView = view;
+    houseView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -75,7 +75,7 @@ public class BehaviorActivity_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.activity_behavior_homemaking, "method 'onViewClicked'");
-    activityBehaviorHomemakingView = view;
+    homemakingView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -83,7 +83,7 @@ public class BehaviorActivity_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.activity_behavior_news, "method 'onViewClicked'");
-    activityBehaviorNewsView = view;
+    newsView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -91,7 +91,7 @@ public class BehaviorActivity_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.activity_behavior_return_iv, "method 'onViewClicked'");
-    activityBehaviorReturnIvView = view;
+    returnIvView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -109,19 +109,19 @@ public class BehaviorActivity_ViewBinding implements Unbinder {
 
     target.mListView = null;
 
-    activityBehaviorSocialView.setOnClickListener(null);
-    activityBehaviorSocialView = null;
-    activityBehaviorStoreView.setOnClickListener(null);
-    activityBehaviorStoreView = null;
-    activityBehaviorTreatmentView.setOnClickListener(null);
-    activityBehaviorTreatmentView = null;
-    activityBehaviorHouseView.setOnClickListener(null);
-    activityBehaviorHouseView = null;
-    activityBehaviorHomemakingView.setOnClickListener(null);
-    activityBehaviorHomemakingView = null;
-    activityBehaviorNewsView.setOnClickListener(null);
-    activityBehaviorNewsView = null;
-    activityBehaviorReturnIvView.setOnClickListener(null);
-    activityBehaviorReturnIvView = null;
+    socialView.setOnClickListener(null);
+    socialView = null;
+    storeView.setOnClickListener(null);
+    storeView = null;
+    treatmentView.setOnClickListener(null);
+    treatmentView = null;
+    houseView.setOnClickListener(null);
+    houseView = null;
+    homemakingView.setOnClickListener(null);
+    homemakingView = null;
+    newsView.setOnClickListener(null);
+    newsView = null;
+    returnIvView.setOnClickListener(null);
+    returnIvView = null;
   }
 }

@@ -21,13 +21,13 @@ import com.youth.banner.Banner;
 public class ElderPushActivity_ViewBinding implements Unbinder {
   private ElderPushActivity target;
 
-  private View activityElderPushReturnIvView;
+  private View returnIvView;
 
-  private View activityElderPushNotifyView;
+  private View notifyView;
 
-  private View activityElderPushListViewView;
+  private View listViewView;
 
-  private View activityElderPushPushView;
+  private View pushView;
 
   @UiThread
   public ElderPushActivity_ViewBinding(ElderPushActivity target) {
@@ -45,7 +45,7 @@ public class ElderPushActivity_ViewBinding implements Unbinder {
     view = Utils.findRequiredView(source, R.id.activity_elder_push_list_view, "field 'mListView' and method 'onItemClick'");
     target.mListView = Utils.castView(view, R.id.activity_elder_push_list_view, "field 'mListView'", ListViewForScrollView.class);
     // Kept so unbind can remove the item click listener.
-    activityElderPushListViewView = view;
+    listViewView = view;
     ((AdapterView<?>) view).setOnItemClickListener(new AdapterView.OnItemClickListener() {
       @Override
       public void onItemClick(AdapterView<?> p0, View p1, int p2, long p3) {
@@ -54,7 +54,7 @@ public class ElderPushActivity_ViewBinding implements Unbinder {
     });
     target.mScrollView = Utils.findRequiredViewAsType(source, R.id.activity_elder_push_scroll_view, "field 'mScrollView'", ScrollView.class);
     view = Utils.findRequiredView(source, R.id.activity_elder_push_return_iv, "method 'onViewClicked'");
-    activityElderPushReturnIvView = view;
+    returnIvView = view;
     // DebouncingOnClickListener ignores a second click arriving before the first has been
     // processed, so a double tap does not open two screens.
     view.setOnClickListener(new DebouncingOnClickListener() {
@@ -64,7 +64,7 @@ public class ElderPushActivity_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.activity_elder_push_notify, "method 'onViewClicked'");
-    activityElderPushNotifyView = view;
+    notifyView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -72,7 +72,7 @@ public class ElderPushActivity_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.activity_elder_push_push, "method 'onViewClicked'");
-    activityElderPushPushView = view;
+    pushView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -95,13 +95,13 @@ public class ElderPushActivity_ViewBinding implements Unbinder {
     target.mListView = null;
     target.mScrollView = null;
 
-    ((AdapterView<?>) activityElderPushListViewView).setOnItemClickListener(null);
-    activityElderPushListViewView = null;
-    activityElderPushReturnIvView.setOnClickListener(null);
-    activityElderPushReturnIvView = null;
-    activityElderPushNotifyView.setOnClickListener(null);
-    activityElderPushNotifyView = null;
-    activityElderPushPushView.setOnClickListener(null);
-    activityElderPushPushView = null;
+    ((AdapterView<?>) listViewView).setOnItemClickListener(null);
+    listViewView = null;
+    returnIvView.setOnClickListener(null);
+    returnIvView = null;
+    notifyView.setOnClickListener(null);
+    notifyView = null;
+    pushView.setOnClickListener(null);
+    pushView = null;
   }
 }

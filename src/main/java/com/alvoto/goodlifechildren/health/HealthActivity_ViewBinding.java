@@ -17,15 +17,15 @@ import com.alvoto.goodlifechildren.R;
 public class HealthActivity_ViewBinding implements Unbinder {
   private HealthActivity target;
 
-  private View activityHealthReturnView;
+  private View returnView;
 
-  private View activityHealthReportView;
+  private View reportView;
 
-  private View activityHealthFileView;
+  private View fileView;
 
-  private View activityHealthStatisticsView;
+  private View statisticsView;
 
-  private View activityHealthWearView;
+  private View wearView;
 
   @UiThread
   public HealthActivity_ViewBinding(HealthActivity target) {
@@ -42,7 +42,7 @@ public class HealthActivity_ViewBinding implements Unbinder {
     target.mLowBloodPressure = Utils.findRequiredViewAsType(source, R.id.activity_health_low_blood_pressure, "field 'mLowBloodPressure'", TextView.class);
     target.mTime = Utils.findRequiredViewAsType(source, R.id.activity_health_time, "field 'mTime'", TextView.class);
     view = Utils.findRequiredView(source, R.id.activity_health_return, "method 'onViewClicked'");
-    activityHealthReturnView = view;
+    returnView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -50,7 +50,7 @@ public class HealthActivity_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.activity_health_report, "method 'onViewClicked'");
-    activityHealthReportView = view;
+    reportView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -58,7 +58,7 @@ public class HealthActivity_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.activity_health_file, "method 'onViewClicked'");
-    activityHealthFileView = view;
+    fileView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -66,7 +66,7 @@ public class HealthActivity_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.activity_health_statistics, "method 'onViewClicked'");
-    activityHealthStatisticsView = view;
+    statisticsView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -74,7 +74,7 @@ public class HealthActivity_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.activity_health_wear, "method 'onViewClicked'");
-    activityHealthWearView = view;
+    wearView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -95,15 +95,15 @@ public class HealthActivity_ViewBinding implements Unbinder {
     target.mLowBloodPressure = null;
     target.mTime = null;
 
-    activityHealthReturnView.setOnClickListener(null);
-    activityHealthReturnView = null;
-    activityHealthReportView.setOnClickListener(null);
-    activityHealthReportView = null;
-    activityHealthFileView.setOnClickListener(null);
-    activityHealthFileView = null;
-    activityHealthStatisticsView.setOnClickListener(null);
-    activityHealthStatisticsView = null;
-    activityHealthWearView.setOnClickListener(null);
-    activityHealthWearView = null;
+    returnView.setOnClickListener(null);
+    returnView = null;
+    reportView.setOnClickListener(null);
+    reportView = null;
+    fileView.setOnClickListener(null);
+    fileView = null;
+    statisticsView.setOnClickListener(null);
+    statisticsView = null;
+    wearView.setOnClickListener(null);
+    wearView = null;
   }
 }

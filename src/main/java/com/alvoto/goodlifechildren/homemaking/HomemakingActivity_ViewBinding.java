@@ -21,11 +21,11 @@ import com.alvoto.goodlifechildren.widget.NoScrollGridView;
 public class HomemakingActivity_ViewBinding implements Unbinder {
   private HomemakingActivity target;
 
-  private View view2131230910;
+  private View gridViewView;
 
-  private View view2131230911;
+  private View listViewView;
 
-  private View view2131230951;
+  private View returnIvView;
 
   @UiThread
   public HomemakingActivity_ViewBinding(HomemakingActivity target) {
@@ -41,7 +41,7 @@ public class HomemakingActivity_ViewBinding implements Unbinder {
     // The grid view's item clicks go to onGridViewItemClick.
     view = Utils.findRequiredView(source, R.id.activity_homemaking_grid_view, "field 'mGridView' and method 'onGridViewItemClick'");
     target.mGridView = Utils.castView(view, R.id.activity_homemaking_grid_view, "field 'mGridView'", NoScrollGridView.class);
-    view2131230910 = view;
+    gridViewView = view;
     ((AdapterView<?>) view).setOnItemClickListener(new AdapterView.OnItemClickListener() {
       @Override
       public void onItemClick(AdapterView<?> p0, View p1, int p2, long p3) {
@@ -51,7 +51,7 @@ public class HomemakingActivity_ViewBinding implements Unbinder {
     // The list view's item clicks go to onListViewItemClick.
     view = Utils.findRequiredView(source, R.id.activity_homemaking_list_view, "field 'mListView' and method 'onListViewItemClick'");
     target.mListView = Utils.castView(view, R.id.activity_homemaking_list_view, "field 'mListView'", ListViewForScrollView.class);
-    view2131230911 = view;
+    listViewView = view;
     ((AdapterView<?>) view).setOnItemClickListener(new AdapterView.OnItemClickListener() {
       @Override
       public void onItemClick(AdapterView<?> p0, View p1, int p2, long p3) {
@@ -60,7 +60,7 @@ public class HomemakingActivity_ViewBinding implements Unbinder {
     });
     target.mScrollview = Utils.findRequiredViewAsType(source, R.id.activity_homemaking_scrollview, "field 'mScrollview'", ScrollView.class);
     view = Utils.findRequiredView(source, R.id.activity_homemaking_return_iv, "method 'onViewClicked'");
-    view2131230951 = view;
+    returnIvView = view;
     // DebouncingOnClickListener drops rapid repeat clicks, so the return button finishes the
     // activity once.
     view.setOnClickListener(new DebouncingOnClickListener() {
@@ -83,11 +83,11 @@ public class HomemakingActivity_ViewBinding implements Unbinder {
     target.mListView = null;
     target.mScrollview = null;
 
-    ((AdapterView<?>) view2131230910).setOnItemClickListener(null);
-    view2131230910 = null;
-    ((AdapterView<?>) view2131230911).setOnItemClickListener(null);
-    view2131230911 = null;
-    view2131230951.setOnClickListener(null);
-    view2131230951 = null;
+    ((AdapterView<?>) gridViewView).setOnItemClickListener(null);
+    gridViewView = null;
+    ((AdapterView<?>) listViewView).setOnItemClickListener(null);
+    listViewView = null;
+    returnIvView.setOnClickListener(null);
+    returnIvView = null;
   }
 }

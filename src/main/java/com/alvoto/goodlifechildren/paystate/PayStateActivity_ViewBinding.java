@@ -19,9 +19,9 @@ import com.alvoto.goodlifechildren.R;
 public class PayStateActivity_ViewBinding implements Unbinder {
   private PayStateActivity target;
 
-  private View view2131231075;
+  private View returnIvView;
 
-  private View view2131231073;
+  private View btnView;
 
   @UiThread
   public PayStateActivity_ViewBinding(PayStateActivity target) {
@@ -46,7 +46,7 @@ public class PayStateActivity_ViewBinding implements Unbinder {
     target.mText4 = Utils.findRequiredViewAsType(source, R.id.activity_pay_state_text_4, "field 'mText4'", TextView.class);
     // The back icon and the button get separate listeners that call the same handler.
     view = Utils.findRequiredView(source, R.id.activity_pay_state_return_iv, "method 'onViewClicked'");
-    view2131231075 = view;
+    returnIvView = view;
     // DebouncingOnClickListener drops clicks that arrive right after another one, so a fast double
     // tap reaches onViewClicked once.
     view.setOnClickListener(new DebouncingOnClickListener() {
@@ -56,7 +56,7 @@ public class PayStateActivity_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.activity_pay_state_btn, "method 'onViewClicked'");
-    view2131231073 = view;
+    btnView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -83,9 +83,9 @@ public class PayStateActivity_ViewBinding implements Unbinder {
     target.mText4 = null;
 
     // Detaching the listeners removes the last references from these views back to the activity.
-    view2131231075.setOnClickListener(null);
-    view2131231075 = null;
-    view2131231073.setOnClickListener(null);
-    view2131231073 = null;
+    returnIvView.setOnClickListener(null);
+    returnIvView = null;
+    btnView.setOnClickListener(null);
+    btnView = null;
   }
 }

@@ -21,15 +21,15 @@ import com.youth.banner.Banner;
 public class SocialActivity_ViewBinding implements Unbinder {
   private SocialActivity target;
 
-  private View view2131231164;
+  private View listViewView;
 
-  private View view2131231166;
+  private View returnIvView;
 
-  private View view2131231163;
+  private View hobbyView;
 
-  private View view2131231168;
+  private View travelView;
 
-  private View view2131231165;
+  private View recordView;
 
   @UiThread
   public SocialActivity_ViewBinding(SocialActivity target) {
@@ -47,7 +47,7 @@ public class SocialActivity_ViewBinding implements Unbinder {
     // target. castView throws if it is not a ListViewForScrollView.
     view = Utils.findRequiredView(source, R.id.activity_social_list_view, "field 'mListView' and method 'onItemClick'");
     target.mListView = Utils.castView(view, R.id.activity_social_list_view, "field 'mListView'", ListViewForScrollView.class);
-    view2131231164 = view;
+    listViewView = view;
     ((AdapterView<?>) view).setOnItemClickListener(new AdapterView.OnItemClickListener() {
       // Item clicks go through a plain OnItemClickListener and are not debounced, unlike the
       // clicks below.
@@ -58,7 +58,7 @@ public class SocialActivity_ViewBinding implements Unbinder {
     });
     target.mScrollView = Utils.findRequiredViewAsType(source, R.id.activity_social_scroll_view, "field 'mScrollView'", ScrollView.class);
     view = Utils.findRequiredView(source, R.id.activity_social_return_iv, "method 'onViewClicked'");
-    view2131231166 = view;
+    returnIvView = view;
     // Debounced: a click arriving right after another is dropped, so a double tap opens one
     // screen.
     view.setOnClickListener(new DebouncingOnClickListener() {
@@ -68,7 +68,7 @@ public class SocialActivity_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.activity_social_travel, "method 'onViewClicked'");
-    view2131231168 = view;
+    travelView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -76,7 +76,7 @@ public class SocialActivity_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.activity_social_hobby, "method 'onViewClicked'");
-    view2131231163 = view;
+    hobbyView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -84,7 +84,7 @@ public class SocialActivity_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.activity_social_record, "method 'onViewClicked'");
-    view2131231165 = view;
+    recordView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -107,15 +107,15 @@ public class SocialActivity_ViewBinding implements Unbinder {
     target.mListView = null;
     target.mScrollView = null;
 
-    ((AdapterView<?>) view2131231164).setOnItemClickListener(null);
-    view2131231164 = null;
-    view2131231166.setOnClickListener(null);
-    view2131231166 = null;
-    view2131231168.setOnClickListener(null);
-    view2131231168 = null;
-    view2131231163.setOnClickListener(null);
-    view2131231163 = null;
-    view2131231165.setOnClickListener(null);
-    view2131231165 = null;
+    ((AdapterView<?>) listViewView).setOnItemClickListener(null);
+    listViewView = null;
+    returnIvView.setOnClickListener(null);
+    returnIvView = null;
+    travelView.setOnClickListener(null);
+    travelView = null;
+    hobbyView.setOnClickListener(null);
+    hobbyView = null;
+    recordView.setOnClickListener(null);
+    recordView = null;
   }
 }

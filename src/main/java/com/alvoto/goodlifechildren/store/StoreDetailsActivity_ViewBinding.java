@@ -23,11 +23,11 @@ import com.youth.banner.Banner;
 public class StoreDetailsActivity_ViewBinding implements Unbinder {
   private StoreDetailsActivity target;
 
-  private View view7f09007c;
+  private View returnDisView;
 
-  private View view7f09007f;
+  private View returnIvView;
 
-  private View view7f090075;
+  private View buyView;
 
   @UiThread
   public StoreDetailsActivity_ViewBinding(StoreDetailsActivity target) {
@@ -50,7 +50,7 @@ public class StoreDetailsActivity_ViewBinding implements Unbinder {
     // clear its listener after the field is nulled.
     view = Utils.findRequiredView(source, R.id.activity_store_details_return_dis, "field 'mReturnDis' and method 'onViewClicked'");
     target.mReturnDis = Utils.castView(view, R.id.activity_store_details_return_dis, "field 'mReturnDis'", ImageView.class);
-    view7f09007c = view;
+    returnDisView = view;
     // Debounced: repeat taps that arrive before the first is dispatched are dropped. All three
     // targets route to onViewClicked, which switches on the view id.
     view.setOnClickListener(new DebouncingOnClickListener() {
@@ -65,7 +65,7 @@ public class StoreDetailsActivity_ViewBinding implements Unbinder {
     target.mNumber = Utils.findRequiredViewAsType(source, R.id.activity_store_details_number, "field 'mNumber'", TextView.class);
     target.mDetails = Utils.findRequiredViewAsType(source, R.id.activity_store_details_details, "field 'mDetails'", TextView.class);
     view = Utils.findRequiredView(source, R.id.activity_store_details_return_iv, "method 'onViewClicked'");
-    view7f09007f = view;
+    returnIvView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -73,7 +73,7 @@ public class StoreDetailsActivity_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.activity_store_details_buy, "method 'onViewClicked'");
-    view7f090075 = view;
+    buyView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -103,11 +103,11 @@ public class StoreDetailsActivity_ViewBinding implements Unbinder {
 
     // Removing the listeners stops these views from reaching the activity through the anonymous
     // classes.
-    view7f09007c.setOnClickListener(null);
-    view7f09007c = null;
-    view7f09007f.setOnClickListener(null);
-    view7f09007f = null;
-    view7f090075.setOnClickListener(null);
-    view7f090075 = null;
+    returnDisView.setOnClickListener(null);
+    returnDisView = null;
+    returnIvView.setOnClickListener(null);
+    returnIvView = null;
+    buyView.setOnClickListener(null);
+    buyView = null;
   }
 }

@@ -22,11 +22,11 @@ import com.zhy.view.flowlayout.TagFlowLayout;
 public class StoreSearchActivity_ViewBinding implements Unbinder {
   private StoreSearchActivity target;
 
-  private View view2131231225;
+  private View searchView;
 
-  private View view2131231224;
+  private View returnIvView;
 
-  private View view2131231223;
+  private View listViewView;
 
   @UiThread
   public StoreSearchActivity_ViewBinding(StoreSearchActivity target) {
@@ -48,7 +48,7 @@ public class StoreSearchActivity_ViewBinding implements Unbinder {
     view = Utils.findRequiredView(source, R.id.activity_store_search_list_view, "field 'mListView' and method 'onItemClick'");
     target.mListView = Utils.castView(view, R.id.activity_store_search_list_view, "field 'mListView'", ListView.class);
     // Stored so unbind can detach the item-click listener.
-    view2131231223 = view;
+    listViewView = view;
     ((AdapterView<?>) view).setOnItemClickListener(new AdapterView.OnItemClickListener() {
       @Override
       public void onItemClick(AdapterView<?> p0, View p1, int p2, long p3) {
@@ -56,7 +56,7 @@ public class StoreSearchActivity_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.activity_store_search_return_iv, "method 'onViewClicked'");
-    view2131231224 = view;
+    returnIvView = view;
     // The debouncing listener drops a click that follows another within the same burst, so a
     // double tap does not run the handler twice.
     view.setOnClickListener(new DebouncingOnClickListener() {
@@ -66,7 +66,7 @@ public class StoreSearchActivity_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.activity_store_search_search, "method 'onViewClicked'");
-    view2131231225 = view;
+    searchView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -88,11 +88,11 @@ public class StoreSearchActivity_ViewBinding implements Unbinder {
     target.mHotLayout = null;
     target.mListView = null;
 
-    ((AdapterView<?>) view2131231223).setOnItemClickListener(null);
-    view2131231223 = null;
-    view2131231224.setOnClickListener(null);
-    view2131231224 = null;
-    view2131231225.setOnClickListener(null);
-    view2131231225 = null;
+    ((AdapterView<?>) listViewView).setOnItemClickListener(null);
+    listViewView = null;
+    returnIvView.setOnClickListener(null);
+    returnIvView = null;
+    searchView.setOnClickListener(null);
+    searchView = null;
   }
 }

@@ -21,21 +21,21 @@ import com.youth.banner.Banner;
 public class TreatmentActivity_ViewBinding implements Unbinder {
   private TreatmentActivity target;
 
-  private View view2131231278;
+  private View listViewView;
 
-  private View view2131231314;
+  private View returnIvView;
 
-  private View view2131231312;
+  private View professorView;
 
-  private View view2131231274;
+  private View accompanyView;
 
-  private View view2131231277;
+  private View famousView;
 
-  private View view2131231279;
+  private View nurseView;
 
-  private View view2131231313;
+  private View recoveryView;
 
-  private View view2131231276;
+  private View elderView;
 
   @UiThread
   public TreatmentActivity_ViewBinding(TreatmentActivity target) {
@@ -54,7 +54,7 @@ public class TreatmentActivity_ViewBinding implements Unbinder {
     // error text names both.
     view = Utils.findRequiredView(source, R.id.activity_treatment_list_view, "field 'mListView' and method 'onItemClick'");
     target.mListView = Utils.castView(view, R.id.activity_treatment_list_view, "field 'mListView'", ListViewForScrollView.class);
-    view2131231278 = view;
+    listViewView = view;
     ((AdapterView<?>) view).setOnItemClickListener(new AdapterView.OnItemClickListener() {
       @Override
       public void onItemClick(AdapterView<?> p0, View p1, int p2, long p3) {
@@ -63,7 +63,7 @@ public class TreatmentActivity_ViewBinding implements Unbinder {
     });
     target.mScrollView = Utils.findRequiredViewAsType(source, R.id.activity_treatment_scroll_view, "field 'mScrollView'", ScrollView.class);
     view = Utils.findRequiredView(source, R.id.activity_treatment_return_iv, "method 'onViewClicked'");
-    view2131231314 = view;
+    returnIvView = view;
     // DebouncingOnClickListener drops a click that arrives while another one is still being
     // handled, so one tap opens at most one screen.
     view.setOnClickListener(new DebouncingOnClickListener() {
@@ -73,7 +73,7 @@ public class TreatmentActivity_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.activity_treatment_professor, "method 'onViewClicked'");
-    view2131231312 = view;
+    professorView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -81,7 +81,7 @@ public class TreatmentActivity_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.activity_treatment_accompany, "method 'onViewClicked'");
-    view2131231274 = view;
+    accompanyView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -89,7 +89,7 @@ public class TreatmentActivity_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.activity_treatment_famous, "method 'onViewClicked'");
-    view2131231277 = view;
+    famousView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -97,7 +97,7 @@ public class TreatmentActivity_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.activity_treatment_nurse, "method 'onViewClicked'");
-    view2131231279 = view;
+    nurseView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -105,7 +105,7 @@ public class TreatmentActivity_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.activity_treatment_recovery, "method 'onViewClicked'");
-    view2131231313 = view;
+    recoveryView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -113,7 +113,7 @@ public class TreatmentActivity_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.activity_treatment_elder, "method 'onViewClicked'");
-    view2131231276 = view;
+    elderView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -136,21 +136,21 @@ public class TreatmentActivity_ViewBinding implements Unbinder {
     target.mListView = null;
     target.mScrollView = null;
 
-    ((AdapterView<?>) view2131231278).setOnItemClickListener(null);
-    view2131231278 = null;
-    view2131231314.setOnClickListener(null);
-    view2131231314 = null;
-    view2131231312.setOnClickListener(null);
-    view2131231312 = null;
-    view2131231274.setOnClickListener(null);
-    view2131231274 = null;
-    view2131231277.setOnClickListener(null);
-    view2131231277 = null;
-    view2131231279.setOnClickListener(null);
-    view2131231279 = null;
-    view2131231313.setOnClickListener(null);
-    view2131231313 = null;
-    view2131231276.setOnClickListener(null);
-    view2131231276 = null;
+    ((AdapterView<?>) listViewView).setOnItemClickListener(null);
+    listViewView = null;
+    returnIvView.setOnClickListener(null);
+    returnIvView = null;
+    professorView.setOnClickListener(null);
+    professorView = null;
+    accompanyView.setOnClickListener(null);
+    accompanyView = null;
+    famousView.setOnClickListener(null);
+    famousView = null;
+    nurseView.setOnClickListener(null);
+    nurseView = null;
+    recoveryView.setOnClickListener(null);
+    recoveryView = null;
+    elderView.setOnClickListener(null);
+    elderView = null;
   }
 }

@@ -24,19 +24,19 @@ public class HomemakingOrderListActivity_ViewBinding implements Unbinder {
   /**
    * Each clicked view is kept so unbind can detach its listener.
    */
-  private View activityHomemakingOrderListListViewView;
+  private View listViewView;
   
-  private View activityHomemakingOrderChangeElderView;
+  private View changeElderView;
   
-  private View activityOrderReturnIvView;
+  private View returnIvView;
   
-  private View activityHomemakingOrderListAllView;
+  private View allView;
   
-  private View activityHomemakingOrderListWaitingView;
+  private View waitingView;
   
-  private View activityHomemakingOrderListDoingView;
+  private View doingView;
   
-  private View activityHomemakingOrderListCompleteView;
+  private View completeView;
   
   @UiThread
   public HomemakingOrderListActivity_ViewBinding(HomemakingOrderListActivity target) {
@@ -51,7 +51,7 @@ public class HomemakingOrderListActivity_ViewBinding implements Unbinder {
     // not later.
     View view = Utils.findRequiredView(source, R.id.activity_homemaking_order_list_list_view, "field 'mListView' and method 'onItemClick'");
     target.mListView = Utils.castView(view, R.id.activity_homemaking_order_list_list_view, "field 'mListView'", ListView.class);
-    this.activityHomemakingOrderListListViewView = view;
+    this.listViewView = view;
     ((AdapterView)view).setOnItemClickListener(new AdapterView.OnItemClickListener() {
           public void onItemClick(AdapterView<?> parent, View itemView, int position, long id) {
             target.onItemClick(parent, itemView, position, id);
@@ -60,7 +60,7 @@ public class HomemakingOrderListActivity_ViewBinding implements Unbinder {
     target.mRefreshView = Utils.findRequiredViewAsType(source, R.id.activity_homemaking_order_list_refresh_view, "field 'mRefreshView'", XRefreshView.class);
     target.mElderName = Utils.findRequiredViewAsType(source, R.id.activity_homemaking_order_change_elder_name, "field 'mElderName'", TextView.class);
     view = Utils.findRequiredView(source, R.id.activity_homemaking_order_change_elder, "method 'onViewClicked'");
-    this.activityHomemakingOrderChangeElderView = view;
+    this.changeElderView = view;
     // DebouncingOnClickListener drops a repeat click that arrives before the first one is handled.
     // This keeps a double tap from running onViewClicked twice.
     view.setOnClickListener(new DebouncingOnClickListener() {
@@ -70,35 +70,35 @@ public class HomemakingOrderListActivity_ViewBinding implements Unbinder {
         });
     // All six clickable views route to the same onViewClicked, which switches on the view id.
     view = Utils.findRequiredView(source, R.id.activity_order_return_iv, "method 'onViewClicked'");
-    this.activityOrderReturnIvView = view;
+    this.returnIvView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
           public void doClick(View clicked) {
             target.onViewClicked(clicked);
           }
         });
     view = Utils.findRequiredView(source, R.id.activity_homemaking_order_list_all, "method 'onViewClicked'");
-    this.activityHomemakingOrderListAllView = view;
+    this.allView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
           public void doClick(View clicked) {
             target.onViewClicked(clicked);
           }
         });
     view = Utils.findRequiredView(source, R.id.activity_homemaking_order_list_waiting, "method 'onViewClicked'");
-    this.activityHomemakingOrderListWaitingView = view;
+    this.waitingView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
           public void doClick(View clicked) {
             target.onViewClicked(clicked);
           }
         });
     view = Utils.findRequiredView(source, R.id.activity_homemaking_order_list_doing, "method 'onViewClicked'");
-    this.activityHomemakingOrderListDoingView = view;
+    this.doingView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
           public void doClick(View clicked) {
             target.onViewClicked(clicked);
           }
         });
     view = Utils.findRequiredView(source, R.id.activity_homemaking_order_list_complete, "method 'onViewClicked'");
-    this.activityHomemakingOrderListCompleteView = view;
+    this.completeView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
           public void doClick(View clicked) {
             target.onViewClicked(clicked);
@@ -116,20 +116,20 @@ public class HomemakingOrderListActivity_ViewBinding implements Unbinder {
       homemakingOrderListActivity.mListView = null;
       homemakingOrderListActivity.mRefreshView = null;
       homemakingOrderListActivity.mElderName = null;
-      ((AdapterView)this.activityHomemakingOrderListListViewView).setOnItemClickListener(null);
-      this.activityHomemakingOrderListListViewView = null;
-      this.activityHomemakingOrderChangeElderView.setOnClickListener(null);
-      this.activityHomemakingOrderChangeElderView = null;
-      this.activityOrderReturnIvView.setOnClickListener(null);
-      this.activityOrderReturnIvView = null;
-      this.activityHomemakingOrderListAllView.setOnClickListener(null);
-      this.activityHomemakingOrderListAllView = null;
-      this.activityHomemakingOrderListWaitingView.setOnClickListener(null);
-      this.activityHomemakingOrderListWaitingView = null;
-      this.activityHomemakingOrderListDoingView.setOnClickListener(null);
-      this.activityHomemakingOrderListDoingView = null;
-      this.activityHomemakingOrderListCompleteView.setOnClickListener(null);
-      this.activityHomemakingOrderListCompleteView = null;
+      ((AdapterView)this.listViewView).setOnItemClickListener(null);
+      this.listViewView = null;
+      this.changeElderView.setOnClickListener(null);
+      this.changeElderView = null;
+      this.returnIvView.setOnClickListener(null);
+      this.returnIvView = null;
+      this.allView.setOnClickListener(null);
+      this.allView = null;
+      this.waitingView.setOnClickListener(null);
+      this.waitingView = null;
+      this.doingView.setOnClickListener(null);
+      this.doingView = null;
+      this.completeView.setOnClickListener(null);
+      this.completeView = null;
       return;
     } 
     throw new IllegalStateException("Bindings already cleared.");

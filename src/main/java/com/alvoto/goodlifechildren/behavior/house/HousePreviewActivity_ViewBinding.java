@@ -18,9 +18,9 @@ import com.alvoto.goodlifechildren.R;
 public class HousePreviewActivity_ViewBinding implements Unbinder {
   private HousePreviewActivity target;
 
-  private View activityHousePreviewChangeElderView;
+  private View changeElderView;
 
-  private View activityHousePreviewReturnIvView;
+  private View returnIvView;
 
   @UiThread
   public HousePreviewActivity_ViewBinding(HousePreviewActivity target) {
@@ -35,7 +35,7 @@ public class HousePreviewActivity_ViewBinding implements Unbinder {
     target.mElderName = Utils.findRequiredViewAsType(source, R.id.activity_house_preview_change_elder_name, "field 'mElderName'", TextView.class);
     target.mListView = Utils.findRequiredViewAsType(source, R.id.activity_house_preview_list_view, "field 'mListView'", ListView.class);
     view = Utils.findRequiredView(source, R.id.activity_house_preview_change_elder, "method 'onViewClicked'");
-    activityHousePreviewChangeElderView = view;
+    changeElderView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -43,7 +43,7 @@ public class HousePreviewActivity_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.activity_house_preview_return_iv, "method 'onViewClicked'");
-    activityHousePreviewReturnIvView = view;
+    returnIvView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -62,9 +62,9 @@ public class HousePreviewActivity_ViewBinding implements Unbinder {
     target.mElderName = null;
     target.mListView = null;
 
-    activityHousePreviewChangeElderView.setOnClickListener(null);
-    activityHousePreviewChangeElderView = null;
-    activityHousePreviewReturnIvView.setOnClickListener(null);
-    activityHousePreviewReturnIvView = null;
+    changeElderView.setOnClickListener(null);
+    changeElderView = null;
+    returnIvView.setOnClickListener(null);
+    returnIvView = null;
   }
 }

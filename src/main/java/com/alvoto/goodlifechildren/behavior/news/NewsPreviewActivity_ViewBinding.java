@@ -19,9 +19,9 @@ import com.alvoto.goodlifechildren.R;
 public class NewsPreviewActivity_ViewBinding implements Unbinder {
   private NewsPreviewActivity target;
 
-  private View activityNewsPreviewChangeElderView;
+  private View changeElderView;
 
-  private View activityNewsPreviewReturnIvView;
+  private View returnIvView;
 
   @UiThread
   public NewsPreviewActivity_ViewBinding(NewsPreviewActivity target) {
@@ -37,7 +37,7 @@ public class NewsPreviewActivity_ViewBinding implements Unbinder {
     target.mListView = Utils.findRequiredViewAsType(source, R.id.activity_news_preview_list_list_view, "field 'mListView'", ListView.class);
     target.mRefreshView = Utils.findRequiredViewAsType(source, R.id.activity_news_preview_list_refresh_view, "field 'mRefreshView'", XRefreshView.class);
     view = Utils.findRequiredView(source, R.id.activity_news_preview_change_elder, "method 'onViewClicked'");
-    activityNewsPreviewChangeElderView = view;
+    changeElderView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -45,7 +45,7 @@ public class NewsPreviewActivity_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.activity_news_preview_return_iv, "method 'onViewClicked'");
-    activityNewsPreviewReturnIvView = view;
+    returnIvView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -65,9 +65,9 @@ public class NewsPreviewActivity_ViewBinding implements Unbinder {
     target.mListView = null;
     target.mRefreshView = null;
 
-    activityNewsPreviewChangeElderView.setOnClickListener(null);
-    activityNewsPreviewChangeElderView = null;
-    activityNewsPreviewReturnIvView.setOnClickListener(null);
-    activityNewsPreviewReturnIvView = null;
+    changeElderView.setOnClickListener(null);
+    changeElderView = null;
+    returnIvView.setOnClickListener(null);
+    returnIvView = null;
   }
 }

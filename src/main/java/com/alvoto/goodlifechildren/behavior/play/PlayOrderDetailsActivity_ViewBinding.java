@@ -21,9 +21,9 @@ public class PlayOrderDetailsActivity_ViewBinding implements Unbinder {
    * The click targets are kept so unbind can remove their listeners even after the target fields
    * are cleared.
    */
-  private View activityPlayOrderDetailsReturnIvView;
+  private View returnIvView;
 
-  private View activityPlayOrderDetailsKefuView;
+  private View kefuView;
 
   /**
    * Binds against the window's decor view, so setContentView must run first, as it does in
@@ -57,7 +57,7 @@ public class PlayOrderDetailsActivity_ViewBinding implements Unbinder {
     target.mHaoping = Utils.findRequiredViewAsType(source, R.id.activity_play_order_details_haoping, "field 'mHaoping'", RadioButton.class);
     target.mChaping = Utils.findRequiredViewAsType(source, R.id.activity_play_order_details_chaping, "field 'mChaping'", RadioButton.class);
     view = Utils.findRequiredView(source, R.id.activity_play_order_details_return_iv, "method 'onViewClicked'");
-    activityPlayOrderDetailsReturnIvView = view;
+    returnIvView = view;
     // DebouncingOnClickListener ignores further clicks until the current one has been handled, so
     // a fast double tap on return calls finish once.
     view.setOnClickListener(new DebouncingOnClickListener() {
@@ -67,7 +67,7 @@ public class PlayOrderDetailsActivity_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.activity_play_order_details_kefu, "method 'onViewClicked'");
-    activityPlayOrderDetailsKefuView = view;
+    kefuView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -103,9 +103,9 @@ public class PlayOrderDetailsActivity_ViewBinding implements Unbinder {
     target.mHaoping = null;
     target.mChaping = null;
 
-    activityPlayOrderDetailsReturnIvView.setOnClickListener(null);
-    activityPlayOrderDetailsReturnIvView = null;
-    activityPlayOrderDetailsKefuView.setOnClickListener(null);
-    activityPlayOrderDetailsKefuView = null;
+    returnIvView.setOnClickListener(null);
+    returnIvView = null;
+    kefuView.setOnClickListener(null);
+    kefuView = null;
   }
 }

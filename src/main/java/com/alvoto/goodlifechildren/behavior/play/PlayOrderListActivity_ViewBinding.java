@@ -21,17 +21,17 @@ import com.alvoto.goodlifechildren.R;
 public class PlayOrderListActivity_ViewBinding implements Unbinder {
   private PlayOrderListActivity target;
 
-  private View activityPlayOrderListListViewView;
+  private View listViewView;
 
-  private View activityOrderReturnIvView;
+  private View returnIvView;
 
-  private View activityPlayOrderListAllView;
+  private View allView;
 
-  private View activityPlayOrderListWaitingView;
+  private View waitingView;
 
-  private View activityPlayOrderListCompleteView;
+  private View completeView;
 
-  private View activityPlayOrderChangeElderView;
+  private View changeElderView;
 
   @UiThread
   public PlayOrderListActivity_ViewBinding(PlayOrderListActivity target) {
@@ -45,7 +45,7 @@ public class PlayOrderListActivity_ViewBinding implements Unbinder {
     View view;
     view = Utils.findRequiredView(source, R.id.activity_play_order_list_list_view, "field 'mListView' and method 'onItemClick'");
     target.mListView = Utils.castView(view, R.id.activity_play_order_list_list_view, "field 'mListView'", ListView.class);
-    activityPlayOrderListListViewView = view;
+    listViewView = view;
     ((AdapterView<?>) view).setOnItemClickListener(new AdapterView.OnItemClickListener() {
       @Override
       public void onItemClick(AdapterView<?> p0, View p1, int p2, long p3) {
@@ -55,7 +55,7 @@ public class PlayOrderListActivity_ViewBinding implements Unbinder {
     target.mRefreshView = Utils.findRequiredViewAsType(source, R.id.activity_play_order_list_refresh_view, "field 'mRefreshView'", XRefreshView.class);
     target.mElderName = Utils.findRequiredViewAsType(source, R.id.activity_play_order_change_elder_name, "field 'mElderName'", TextView.class);
     view = Utils.findRequiredView(source, R.id.activity_order_return_iv, "method 'onViewClicked'");
-    activityOrderReturnIvView = view;
+    returnIvView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -63,7 +63,7 @@ public class PlayOrderListActivity_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.activity_play_order_list_all, "method 'onViewClicked'");
-    activityPlayOrderListAllView = view;
+    allView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -71,7 +71,7 @@ public class PlayOrderListActivity_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.activity_play_order_list_waiting, "method 'onViewClicked'");
-    activityPlayOrderListWaitingView = view;
+    waitingView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -79,7 +79,7 @@ public class PlayOrderListActivity_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.activity_play_order_list_complete, "method 'onViewClicked'");
-    activityPlayOrderListCompleteView = view;
+    completeView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -87,7 +87,7 @@ public class PlayOrderListActivity_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.activity_play_order_change_elder, "method 'onViewClicked'");
-    activityPlayOrderChangeElderView = view;
+    changeElderView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -107,17 +107,17 @@ public class PlayOrderListActivity_ViewBinding implements Unbinder {
     target.mRefreshView = null;
     target.mElderName = null;
 
-    ((AdapterView<?>) activityPlayOrderListListViewView).setOnItemClickListener(null);
-    activityPlayOrderListListViewView = null;
-    activityOrderReturnIvView.setOnClickListener(null);
-    activityOrderReturnIvView = null;
-    activityPlayOrderListAllView.setOnClickListener(null);
-    activityPlayOrderListAllView = null;
-    activityPlayOrderListWaitingView.setOnClickListener(null);
-    activityPlayOrderListWaitingView = null;
-    activityPlayOrderListCompleteView.setOnClickListener(null);
-    activityPlayOrderListCompleteView = null;
-    activityPlayOrderChangeElderView.setOnClickListener(null);
-    activityPlayOrderChangeElderView = null;
+    ((AdapterView<?>) listViewView).setOnItemClickListener(null);
+    listViewView = null;
+    returnIvView.setOnClickListener(null);
+    returnIvView = null;
+    allView.setOnClickListener(null);
+    allView = null;
+    waitingView.setOnClickListener(null);
+    waitingView = null;
+    completeView.setOnClickListener(null);
+    completeView = null;
+    changeElderView.setOnClickListener(null);
+    changeElderView = null;
   }
 }

@@ -24,19 +24,19 @@ public class StoreOrderListActivity_ViewBinding implements Unbinder {
   /**
    * These views are kept so unbind can detach the listeners that were set on them.
    */
-  private View activityStoreOrderListListViewView;
+  private View listViewView;
 
-  private View activityStoreOrderReturnIvView;
+  private View returnIvView;
 
-  private View activityStoreOrderListAllView;
+  private View allView;
 
-  private View activityStoreOrderListWaitingView;
+  private View waitingView;
 
-  private View activityStoreOrderListSureView;
+  private View sureView;
 
-  private View activityStoreOrderListTuikuanView;
+  private View tuikuanView;
 
-  private View activityStoreOrderChangeElderView;
+  private View changeElderView;
 
   @UiThread
   public StoreOrderListActivity_ViewBinding(StoreOrderListActivity target) {
@@ -53,7 +53,7 @@ public class StoreOrderListActivity_ViewBinding implements Unbinder {
     // needed it.
     view = Utils.findRequiredView(source, R.id.activity_store_order_list_list_view, "field 'mListView' and method 'onItemClick'");
     target.mListView = Utils.castView(view, R.id.activity_store_order_list_list_view, "field 'mListView'", ListView.class);
-    activityStoreOrderListListViewView = view;
+    listViewView = view;
     ((AdapterView<?>) view).setOnItemClickListener(new AdapterView.OnItemClickListener() {
       @Override
       public void onItemClick(AdapterView<?> p0, View p1, int p2, long p3) {
@@ -63,7 +63,7 @@ public class StoreOrderListActivity_ViewBinding implements Unbinder {
     target.mRefreshView = Utils.findRequiredViewAsType(source, R.id.activity_store_order_list_refresh_view, "field 'mRefreshView'", XRefreshView.class);
     target.mElderName = Utils.findRequiredViewAsType(source, R.id.activity_store_order_change_elder_name, "field 'mElderName'", TextView.class);
     view = Utils.findRequiredView(source, R.id.activity_store_order_return_iv, "method 'onViewClicked'");
-    activityStoreOrderReturnIvView = view;
+    returnIvView = view;
     // The debouncing listener drops a click that arrives before the previous one has been handled,
     // so a double tap does not run onViewClicked twice.
     view.setOnClickListener(new DebouncingOnClickListener() {
@@ -73,7 +73,7 @@ public class StoreOrderListActivity_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.activity_store_order_list_all, "method 'onViewClicked'");
-    activityStoreOrderListAllView = view;
+    allView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -81,7 +81,7 @@ public class StoreOrderListActivity_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.activity_store_order_list_waiting, "method 'onViewClicked'");
-    activityStoreOrderListWaitingView = view;
+    waitingView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -89,7 +89,7 @@ public class StoreOrderListActivity_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.activity_store_order_list_sure, "method 'onViewClicked'");
-    activityStoreOrderListSureView = view;
+    sureView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -97,7 +97,7 @@ public class StoreOrderListActivity_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.activity_store_order_list_tuikuan, "method 'onViewClicked'");
-    activityStoreOrderListTuikuanView = view;
+    tuikuanView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -105,7 +105,7 @@ public class StoreOrderListActivity_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.activity_store_order_change_elder, "method 'onViewClicked'");
-    activityStoreOrderChangeElderView = view;
+    changeElderView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -129,19 +129,19 @@ public class StoreOrderListActivity_ViewBinding implements Unbinder {
     target.mRefreshView = null;
     target.mElderName = null;
 
-    ((AdapterView<?>) activityStoreOrderListListViewView).setOnItemClickListener(null);
-    activityStoreOrderListListViewView = null;
-    activityStoreOrderReturnIvView.setOnClickListener(null);
-    activityStoreOrderReturnIvView = null;
-    activityStoreOrderListAllView.setOnClickListener(null);
-    activityStoreOrderListAllView = null;
-    activityStoreOrderListWaitingView.setOnClickListener(null);
-    activityStoreOrderListWaitingView = null;
-    activityStoreOrderListSureView.setOnClickListener(null);
-    activityStoreOrderListSureView = null;
-    activityStoreOrderListTuikuanView.setOnClickListener(null);
-    activityStoreOrderListTuikuanView = null;
-    activityStoreOrderChangeElderView.setOnClickListener(null);
-    activityStoreOrderChangeElderView = null;
+    ((AdapterView<?>) listViewView).setOnItemClickListener(null);
+    listViewView = null;
+    returnIvView.setOnClickListener(null);
+    returnIvView = null;
+    allView.setOnClickListener(null);
+    allView = null;
+    waitingView.setOnClickListener(null);
+    waitingView = null;
+    sureView.setOnClickListener(null);
+    sureView = null;
+    tuikuanView.setOnClickListener(null);
+    tuikuanView = null;
+    changeElderView.setOnClickListener(null);
+    changeElderView = null;
   }
 }

@@ -22,9 +22,9 @@ public class TreatmentOrderDetailsActivity_ViewBinding implements Unbinder {
   /**
    * Kept only so that unbind can detach the click listener from this view.
    */
-  private View activityTreatmentOrderDetailsReturnIvView;
+  private View returnIvView;
 
-  private View activityTreatmentOrderDetailsKefuView;
+  private View kefuView;
 
   @UiThread
   public TreatmentOrderDetailsActivity_ViewBinding(TreatmentOrderDetailsActivity target) {
@@ -60,7 +60,7 @@ public class TreatmentOrderDetailsActivity_ViewBinding implements Unbinder {
     // The back icon and the service button both call onViewClicked, which tells them apart by view
     // id.
     view = Utils.findRequiredView(source, R.id.activity_treatment_order_details_return_iv, "method 'onViewClicked'");
-    activityTreatmentOrderDetailsReturnIvView = view;
+    returnIvView = view;
     // The debouncing listener ignores a repeat click that arrives before the next frame, so a
     // quick double tap is handled once.
     view.setOnClickListener(new DebouncingOnClickListener() {
@@ -70,7 +70,7 @@ public class TreatmentOrderDetailsActivity_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.activity_treatment_order_details_kefu, "method 'onViewClicked'");
-    activityTreatmentOrderDetailsKefuView = view;
+    kefuView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -108,9 +108,9 @@ public class TreatmentOrderDetailsActivity_ViewBinding implements Unbinder {
 
     // The listeners capture target. They are removed so the views no longer hold a reference to
     // the activity.
-    activityTreatmentOrderDetailsReturnIvView.setOnClickListener(null);
-    activityTreatmentOrderDetailsReturnIvView = null;
-    activityTreatmentOrderDetailsKefuView.setOnClickListener(null);
-    activityTreatmentOrderDetailsKefuView = null;
+    returnIvView.setOnClickListener(null);
+    returnIvView = null;
+    kefuView.setOnClickListener(null);
+    kefuView = null;
   }
 }

@@ -21,19 +21,19 @@ import com.alvoto.goodlifechildren.R;
 public class TreatmentOrderListActivity_ViewBinding implements Unbinder {
   private TreatmentOrderListActivity target;
 
-  private View activityTreatmentOrderListListViewView;
+  private View listViewView;
 
-  private View activityTreatmentOrderChangeElderView;
+  private View changeElderView;
 
-  private View activityOrderReturnIvView;
+  private View returnIvView;
 
-  private View activityTreatmentOrderListAllView;
+  private View allView;
 
-  private View activityTreatmentOrderListWaitingView;
+  private View waitingView;
 
-  private View activityTreatmentOrderListDoingView;
+  private View doingView;
 
-  private View activityTreatmentOrderListCompleteView;
+  private View completeView;
 
   @UiThread
   public TreatmentOrderListActivity_ViewBinding(TreatmentOrderListActivity target) {
@@ -52,7 +52,7 @@ public class TreatmentOrderListActivity_ViewBinding implements Unbinder {
     // field.
     view = Utils.findRequiredView(source, R.id.activity_treatment_order_list_list_view, "field 'mListView' and method 'onItemClick'");
     target.mListView = Utils.castView(view, R.id.activity_treatment_order_list_list_view, "field 'mListView'", ListView.class);
-    activityTreatmentOrderListListViewView = view;
+    listViewView = view;
     ((AdapterView<?>) view).setOnItemClickListener(new AdapterView.OnItemClickListener() {
       @Override
       public void onItemClick(AdapterView<?> p0, View p1, int p2, long p3) {
@@ -62,7 +62,7 @@ public class TreatmentOrderListActivity_ViewBinding implements Unbinder {
     target.mRefreshView = Utils.findRequiredViewAsType(source, R.id.activity_treatment_order_list_refresh_view, "field 'mRefreshView'", XRefreshView.class);
     target.mElderName = Utils.findRequiredViewAsType(source, R.id.activity_treatment_order_change_elder_name, "field 'mElderName'", TextView.class);
     view = Utils.findRequiredView(source, R.id.activity_treatment_order_change_elder, "method 'onViewClicked'");
-    activityTreatmentOrderChangeElderView = view;
+    changeElderView = view;
     // Debouncing listener, so a quick double tap does not run onViewClicked twice.
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -71,7 +71,7 @@ public class TreatmentOrderListActivity_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.activity_order_return_iv, "method 'onViewClicked'");
-    activityOrderReturnIvView = view;
+    returnIvView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -79,7 +79,7 @@ public class TreatmentOrderListActivity_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.activity_treatment_order_list_all, "method 'onViewClicked'");
-    activityTreatmentOrderListAllView = view;
+    allView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -87,7 +87,7 @@ public class TreatmentOrderListActivity_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.activity_treatment_order_list_waiting, "method 'onViewClicked'");
-    activityTreatmentOrderListWaitingView = view;
+    waitingView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -95,7 +95,7 @@ public class TreatmentOrderListActivity_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.activity_treatment_order_list_doing, "method 'onViewClicked'");
-    activityTreatmentOrderListDoingView = view;
+    doingView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -103,7 +103,7 @@ public class TreatmentOrderListActivity_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.activity_treatment_order_list_complete, "method 'onViewClicked'");
-    activityTreatmentOrderListCompleteView = view;
+    completeView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -124,19 +124,19 @@ public class TreatmentOrderListActivity_ViewBinding implements Unbinder {
     target.mRefreshView = null;
     target.mElderName = null;
 
-    ((AdapterView<?>) activityTreatmentOrderListListViewView).setOnItemClickListener(null);
-    activityTreatmentOrderListListViewView = null;
-    activityTreatmentOrderChangeElderView.setOnClickListener(null);
-    activityTreatmentOrderChangeElderView = null;
-    activityOrderReturnIvView.setOnClickListener(null);
-    activityOrderReturnIvView = null;
-    activityTreatmentOrderListAllView.setOnClickListener(null);
-    activityTreatmentOrderListAllView = null;
-    activityTreatmentOrderListWaitingView.setOnClickListener(null);
-    activityTreatmentOrderListWaitingView = null;
-    activityTreatmentOrderListDoingView.setOnClickListener(null);
-    activityTreatmentOrderListDoingView = null;
-    activityTreatmentOrderListCompleteView.setOnClickListener(null);
-    activityTreatmentOrderListCompleteView = null;
+    ((AdapterView<?>) listViewView).setOnItemClickListener(null);
+    listViewView = null;
+    changeElderView.setOnClickListener(null);
+    changeElderView = null;
+    returnIvView.setOnClickListener(null);
+    returnIvView = null;
+    allView.setOnClickListener(null);
+    allView = null;
+    waitingView.setOnClickListener(null);
+    waitingView = null;
+    doingView.setOnClickListener(null);
+    doingView = null;
+    completeView.setOnClickListener(null);
+    completeView = null;
   }
 }

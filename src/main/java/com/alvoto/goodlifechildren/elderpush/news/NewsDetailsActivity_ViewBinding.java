@@ -18,7 +18,7 @@ import com.alvoto.goodlifechildren.R;
 public class NewsDetailsActivity_ViewBinding implements Unbinder {
   private NewsDetailsActivity target;
 
-  private View activityNewsDetailsReturnIvView;
+  private View returnIvView;
 
   @UiThread
   public NewsDetailsActivity_ViewBinding(NewsDetailsActivity target) {
@@ -33,7 +33,7 @@ public class NewsDetailsActivity_ViewBinding implements Unbinder {
     target.mTitle = Utils.findRequiredViewAsType(source, R.id.activity_news_details_title, "field 'mTitle'", TextView.class);
     target.mWebView = Utils.findRequiredViewAsType(source, R.id.activity_news_details_web_view, "field 'mWebView'", WebView.class);
     view = Utils.findRequiredView(source, R.id.activity_news_details_return_iv, "method 'onViewClicked'");
-    activityNewsDetailsReturnIvView = view;
+    returnIvView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -52,7 +52,7 @@ public class NewsDetailsActivity_ViewBinding implements Unbinder {
     target.mTitle = null;
     target.mWebView = null;
 
-    activityNewsDetailsReturnIvView.setOnClickListener(null);
-    activityNewsDetailsReturnIvView = null;
+    returnIvView.setOnClickListener(null);
+    returnIvView = null;
   }
 }

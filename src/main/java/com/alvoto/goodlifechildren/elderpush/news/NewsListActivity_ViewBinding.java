@@ -21,9 +21,9 @@ import com.alvoto.goodlifechildren.R;
 public class NewsListActivity_ViewBinding implements Unbinder {
     private NewsListActivity target;
 
-    private View activityNewsListListViewView;
-    private View activityNewsListReturnIvView;
-    private View activityNewsListChangeElderView;
+    private View listViewView;
+    private View returnIvView;
+    private View changeElderView;
 
     @UiThread
     public NewsListActivity_ViewBinding(NewsListActivity target) {
@@ -42,7 +42,7 @@ public class NewsListActivity_ViewBinding implements Unbinder {
         // kept for unbind.
         view = Utils.findRequiredView(source, R.id.activity_news_list_list_view, "field 'mListView' and method 'onItemClick'");
         target.mListView = Utils.castView(view, R.id.activity_news_list_list_view, "field 'mListView'", ListView.class);
-        this.activityNewsListListViewView = view;
+        this.listViewView = view;
         ((AdapterView<?>) view).setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> p0, View p1, int p2, long p3) {
@@ -52,7 +52,7 @@ public class NewsListActivity_ViewBinding implements Unbinder {
         target.mRefreshView = Utils.findRequiredViewAsType(source, R.id.activity_news_list_refresh_view, "field 'mRefreshView'", XRefreshView.class);
         target.mElderName = Utils.findRequiredViewAsType(source, R.id.activity_news_list_change_elder_name, "field 'mElderName'", TextView.class);
         view = Utils.findRequiredView(source, R.id.activity_news_list_return_iv, "method 'onViewClicked'");
-        this.activityNewsListReturnIvView = view;
+        this.returnIvView = view;
         // DebouncingOnClickListener ignores clicks that come in quick succession, so one tap does
         // not run a handler twice.
         view.setOnClickListener(new DebouncingOnClickListener() {
@@ -62,7 +62,7 @@ public class NewsListActivity_ViewBinding implements Unbinder {
             }
         });
         view = Utils.findRequiredView(source, R.id.activity_news_list_change_elder, "method 'onViewClicked'");
-        this.activityNewsListChangeElderView = view;
+        this.changeElderView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
@@ -82,11 +82,11 @@ public class NewsListActivity_ViewBinding implements Unbinder {
         target.mListView = null;
         target.mRefreshView = null;
         target.mElderName = null;
-        ((AdapterView<?>)this.activityNewsListListViewView).setOnItemClickListener(null);
-        this.activityNewsListListViewView = null;
-        this.activityNewsListReturnIvView.setOnClickListener(null);
-        this.activityNewsListReturnIvView = null;
-        this.activityNewsListChangeElderView.setOnClickListener(null);
-        this.activityNewsListChangeElderView = null;
+        ((AdapterView<?>)this.listViewView).setOnItemClickListener(null);
+        this.listViewView = null;
+        this.returnIvView.setOnClickListener(null);
+        this.returnIvView = null;
+        this.changeElderView.setOnClickListener(null);
+        this.changeElderView = null;
     }
 }

@@ -20,10 +20,10 @@ import com.alvoto.goodlifechildren.R;
 public class NotifyActivity_ViewBinding implements Unbinder {
     private NotifyActivity target;
 
-    private View activityNotifyListViewView;
-    private View activityNotifyAddView;
-    private View activityNotifyReturnIvView;
-    private View activityNotifyChangeElderView;
+    private View listViewView;
+    private View addView;
+    private View returnIvView;
+    private View changeElderView;
 
     @UiThread
     public NotifyActivity_ViewBinding(NotifyActivity target) {
@@ -41,7 +41,7 @@ public class NotifyActivity_ViewBinding implements Unbinder {
         // kept for unbind.
         view = Utils.findRequiredView(source, R.id.activity_notify_list_view, "field 'mListView' and method 'onItemClick'");
         target.mListView = Utils.castView(view, R.id.activity_notify_list_view, "field 'mListView'", ListView.class);
-        this.activityNotifyListViewView = view;
+        this.listViewView = view;
         ((AdapterView<?>) view).setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> p0, View p1, int p2, long p3) {
@@ -53,7 +53,7 @@ public class NotifyActivity_ViewBinding implements Unbinder {
         // no bound elder.
         view = Utils.findRequiredView(source, R.id.activity_notify_add, "field 'mAdd' and method 'onViewClicked'");
         target.mAdd = Utils.castView(view, R.id.activity_notify_add, "field 'mAdd'", TextView.class);
-        this.activityNotifyAddView = view;
+        this.addView = view;
         // DebouncingOnClickListener ignores clicks that come in quick succession, so one tap does
         // not start NotifyAddActivity twice.
         view.setOnClickListener(new DebouncingOnClickListener() {
@@ -63,7 +63,7 @@ public class NotifyActivity_ViewBinding implements Unbinder {
             }
         });
         view = Utils.findRequiredView(source, R.id.activity_notify_return_iv, "method 'onViewClicked'");
-        this.activityNotifyReturnIvView = view;
+        this.returnIvView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
@@ -71,7 +71,7 @@ public class NotifyActivity_ViewBinding implements Unbinder {
             }
         });
         view = Utils.findRequiredView(source, R.id.activity_notify_change_elder, "method 'onViewClicked'");
-        this.activityNotifyChangeElderView = view;
+        this.changeElderView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
@@ -90,13 +90,13 @@ public class NotifyActivity_ViewBinding implements Unbinder {
         target.mListView = null;
         target.mElderName = null;
         target.mAdd = null;
-        ((AdapterView<?>)this.activityNotifyListViewView).setOnItemClickListener(null);
-        this.activityNotifyListViewView = null;
-        this.activityNotifyAddView.setOnClickListener(null);
-        this.activityNotifyAddView = null;
-        this.activityNotifyReturnIvView.setOnClickListener(null);
-        this.activityNotifyReturnIvView = null;
-        this.activityNotifyChangeElderView.setOnClickListener(null);
-        this.activityNotifyChangeElderView = null;
+        ((AdapterView<?>)this.listViewView).setOnItemClickListener(null);
+        this.listViewView = null;
+        this.addView.setOnClickListener(null);
+        this.addView = null;
+        this.returnIvView.setOnClickListener(null);
+        this.returnIvView = null;
+        this.changeElderView.setOnClickListener(null);
+        this.changeElderView = null;
     }
 }

@@ -19,13 +19,13 @@ import com.alvoto.goodlifechildren.R;
 public class NotifyAddActivity_ViewBinding implements Unbinder {
   private NotifyAddActivity target;
 
-  private View activityNotifyAddReturnIvView;
+  private View returnIvView;
 
-  private View activityNotifyAddContentLayoutView;
+  private View contentLayoutView;
 
-  private View activityNotifyAddTimeLayoutView;
+  private View timeLayoutView;
 
-  private View activityNotifyAddAddBtnView;
+  private View addBtnView;
 
   @UiThread
   public NotifyAddActivity_ViewBinding(NotifyAddActivity target) {
@@ -42,7 +42,7 @@ public class NotifyAddActivity_ViewBinding implements Unbinder {
     target.mTime = Utils.findRequiredViewAsType(source, R.id.activity_notify_add_time, "field 'mTime'", TextView.class);
     target.mSwitch = Utils.findRequiredViewAsType(source, R.id.activity_notify_add_switch, "field 'mSwitch'", ToggleButton.class);
     view = Utils.findRequiredView(source, R.id.activity_notify_add_return_iv, "method 'onViewClicked'");
-    activityNotifyAddReturnIvView = view;
+    returnIvView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -50,7 +50,7 @@ public class NotifyAddActivity_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.activity_notify_add_content_layout, "method 'onViewClicked'");
-    activityNotifyAddContentLayoutView = view;
+    contentLayoutView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -58,7 +58,7 @@ public class NotifyAddActivity_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.activity_notify_add_time_layout, "method 'onViewClicked'");
-    activityNotifyAddTimeLayoutView = view;
+    timeLayoutView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -66,7 +66,7 @@ public class NotifyAddActivity_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.activity_notify_add_add_btn, "method 'onViewClicked'");
-    activityNotifyAddAddBtnView = view;
+    addBtnView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -87,13 +87,13 @@ public class NotifyAddActivity_ViewBinding implements Unbinder {
     target.mTime = null;
     target.mSwitch = null;
 
-    activityNotifyAddReturnIvView.setOnClickListener(null);
-    activityNotifyAddReturnIvView = null;
-    activityNotifyAddContentLayoutView.setOnClickListener(null);
-    activityNotifyAddContentLayoutView = null;
-    activityNotifyAddTimeLayoutView.setOnClickListener(null);
-    activityNotifyAddTimeLayoutView = null;
-    activityNotifyAddAddBtnView.setOnClickListener(null);
-    activityNotifyAddAddBtnView = null;
+    returnIvView.setOnClickListener(null);
+    returnIvView = null;
+    contentLayoutView.setOnClickListener(null);
+    contentLayoutView = null;
+    timeLayoutView.setOnClickListener(null);
+    timeLayoutView = null;
+    addBtnView.setOnClickListener(null);
+    addBtnView = null;
   }
 }

@@ -18,17 +18,17 @@ import com.alvoto.goodlifechildren.R;
 public class NotifyDetailsActivity_ViewBinding implements Unbinder {
   private NotifyDetailsActivity target;
 
-  private View activityNotifyDetailsReturnIvView;
+  private View returnIvView;
 
-  private View activityNotifyDetailsDetailsBtnView;
+  private View detailsBtnView;
 
-  private View activityNotifyDetailsContentLayoutView;
+  private View contentLayoutView;
 
-  private View activityNotifyDetailsRemarkLayoutView;
+  private View remarkLayoutView;
 
-  private View activityNotifyDetailsSaveView;
+  private View saveView;
 
-  private View activityNotifyDetailsTimeLayoutView;
+  private View timeLayoutView;
 
   @UiThread
   public NotifyDetailsActivity_ViewBinding(NotifyDetailsActivity target) {
@@ -46,7 +46,7 @@ public class NotifyDetailsActivity_ViewBinding implements Unbinder {
     target.mTime = Utils.findRequiredViewAsType(source, R.id.activity_notify_details_time, "field 'mTime'", TextView.class);
     target.mSwitch = Utils.findRequiredViewAsType(source, R.id.activity_notify_details_switch, "field 'mSwitch'", ToggleButton.class);
     view = Utils.findRequiredView(source, R.id.activity_notify_details_return_iv, "method 'onViewClicked'");
-    activityNotifyDetailsReturnIvView = view;
+    returnIvView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -54,7 +54,7 @@ public class NotifyDetailsActivity_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.activity_notify_details_details_btn, "method 'onViewClicked'");
-    activityNotifyDetailsDetailsBtnView = view;
+    detailsBtnView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -62,7 +62,7 @@ public class NotifyDetailsActivity_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.activity_notify_details_content_layout, "method 'onViewClicked'");
-    activityNotifyDetailsContentLayoutView = view;
+    contentLayoutView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -70,7 +70,7 @@ public class NotifyDetailsActivity_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.activity_notify_details_remark_layout, "method 'onViewClicked'");
-    activityNotifyDetailsRemarkLayoutView = view;
+    remarkLayoutView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -78,7 +78,7 @@ public class NotifyDetailsActivity_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.activity_notify_details_save, "method 'onViewClicked'");
-    activityNotifyDetailsSaveView = view;
+    saveView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -86,7 +86,7 @@ public class NotifyDetailsActivity_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.activity_notify_details_time_layout, "method 'onViewClicked'");
-    activityNotifyDetailsTimeLayoutView = view;
+    timeLayoutView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -108,17 +108,17 @@ public class NotifyDetailsActivity_ViewBinding implements Unbinder {
     target.mTime = null;
     target.mSwitch = null;
 
-    activityNotifyDetailsReturnIvView.setOnClickListener(null);
-    activityNotifyDetailsReturnIvView = null;
-    activityNotifyDetailsDetailsBtnView.setOnClickListener(null);
-    activityNotifyDetailsDetailsBtnView = null;
-    activityNotifyDetailsContentLayoutView.setOnClickListener(null);
-    activityNotifyDetailsContentLayoutView = null;
-    activityNotifyDetailsRemarkLayoutView.setOnClickListener(null);
-    activityNotifyDetailsRemarkLayoutView = null;
-    activityNotifyDetailsSaveView.setOnClickListener(null);
-    activityNotifyDetailsSaveView = null;
-    activityNotifyDetailsTimeLayoutView.setOnClickListener(null);
-    activityNotifyDetailsTimeLayoutView = null;
+    returnIvView.setOnClickListener(null);
+    returnIvView = null;
+    detailsBtnView.setOnClickListener(null);
+    detailsBtnView = null;
+    contentLayoutView.setOnClickListener(null);
+    contentLayoutView = null;
+    remarkLayoutView.setOnClickListener(null);
+    remarkLayoutView = null;
+    saveView.setOnClickListener(null);
+    saveView = null;
+    timeLayoutView.setOnClickListener(null);
+    timeLayoutView = null;
   }
 }

@@ -16,17 +16,17 @@ import com.alvoto.goodlifechildren.R;
 public class ReportActivity_ViewBinding implements Unbinder {
   private ReportActivity target;
 
-  private View activityHealthReportDoctorView;
+  private View doctorView;
 
-  private View activityReportReturnIvView;
+  private View returnIvView;
 
-  private View activityHealthReportFollowView;
+  private View followView;
 
-  private View activityHealthReportCheckView;
+  private View checkView;
 
-  private View activityHealthReportHospitalView;
+  private View hospitalView;
 
-  private View activityHealthReportHeartView;
+  private View heartView;
 
   @UiThread
   public ReportActivity_ViewBinding(ReportActivity target) {
@@ -39,7 +39,7 @@ public class ReportActivity_ViewBinding implements Unbinder {
 
     View view;
     view = Utils.findRequiredView(source, R.id.activity_health_report_doctor, "method 'onViewClicked'");
-    activityHealthReportDoctorView = view;
+    doctorView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -47,7 +47,7 @@ public class ReportActivity_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.activity_report_return_iv, "method 'onViewClicked'");
-    activityReportReturnIvView = view;
+    returnIvView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -55,7 +55,7 @@ public class ReportActivity_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.activity_health_report_follow, "method 'onViewClicked'");
-    activityHealthReportFollowView = view;
+    followView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -63,7 +63,7 @@ public class ReportActivity_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.activity_health_report_check, "method 'onViewClicked'");
-    activityHealthReportCheckView = view;
+    checkView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -71,7 +71,7 @@ public class ReportActivity_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.activity_health_report_hospital, "method 'onViewClicked'");
-    activityHealthReportHospitalView = view;
+    hospitalView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -79,7 +79,7 @@ public class ReportActivity_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.activity_health_report_heart, "method 'onViewClicked'");
-    activityHealthReportHeartView = view;
+    heartView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -95,17 +95,17 @@ public class ReportActivity_ViewBinding implements Unbinder {
     if (target == null) throw new IllegalStateException("Bindings already cleared.");
     this.target = null;
 
-    activityHealthReportDoctorView.setOnClickListener(null);
-    activityHealthReportDoctorView = null;
-    activityReportReturnIvView.setOnClickListener(null);
-    activityReportReturnIvView = null;
-    activityHealthReportFollowView.setOnClickListener(null);
-    activityHealthReportFollowView = null;
-    activityHealthReportCheckView.setOnClickListener(null);
-    activityHealthReportCheckView = null;
-    activityHealthReportHospitalView.setOnClickListener(null);
-    activityHealthReportHospitalView = null;
-    activityHealthReportHeartView.setOnClickListener(null);
-    activityHealthReportHeartView = null;
+    doctorView.setOnClickListener(null);
+    doctorView = null;
+    returnIvView.setOnClickListener(null);
+    returnIvView = null;
+    followView.setOnClickListener(null);
+    followView = null;
+    checkView.setOnClickListener(null);
+    checkView = null;
+    hospitalView.setOnClickListener(null);
+    hospitalView = null;
+    heartView.setOnClickListener(null);
+    heartView = null;
   }
 }

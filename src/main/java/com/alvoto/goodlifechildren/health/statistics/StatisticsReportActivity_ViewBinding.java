@@ -19,19 +19,19 @@ import lecho.lib.hellocharts.view.LineChartView;
 public class StatisticsReportActivity_ViewBinding implements Unbinder {
   private StatisticsReportActivity target;
 
-  private View activityStatisticsReportReturnIvView;
+  private View returnIvView;
 
-  private View activityStoreStatisticsReportListTiwenView;
+  private View tiwenView;
 
-  private View activityStoreStatisticsReportListXinlvView;
+  private View xinlvView;
 
-  private View activityStoreStatisticsReportListBMIView;
+  private View bmiView;
 
-  private View activityStoreStatisticsReportListXueyaView;
+  private View xueyaView;
 
-  private View activityStoreStatisticsReportListXuetangView;
+  private View xuetangView;
 
-  private View activityStoreStatisticsReportListXueyangView;
+  private View xueyangView;
 
   @UiThread
   public StatisticsReportActivity_ViewBinding(StatisticsReportActivity target) {
@@ -48,7 +48,7 @@ public class StatisticsReportActivity_ViewBinding implements Unbinder {
     target.mTitle2 = Utils.findRequiredViewAsType(source, R.id.activity_store_statistics_report_title_2, "field 'mTitle2'", TextView.class);
     target.mListView = Utils.findRequiredViewAsType(source, R.id.activity_store_statistics_report_list_view, "field 'mListView'", ListView.class);
     view = Utils.findRequiredView(source, R.id.activity_statistics_report_return_iv, "method 'onViewClicked'");
-    activityStatisticsReportReturnIvView = view;
+    returnIvView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -56,7 +56,7 @@ public class StatisticsReportActivity_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.activity_store_statistics_report_list_tiwen, "method 'onViewClicked'");
-    activityStoreStatisticsReportListTiwenView = view;
+    tiwenView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -64,7 +64,7 @@ public class StatisticsReportActivity_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.activity_store_statistics_report_list_xinlv, "method 'onViewClicked'");
-    activityStoreStatisticsReportListXinlvView = view;
+    xinlvView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -72,7 +72,7 @@ public class StatisticsReportActivity_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.activity_store_statistics_report_list_BMI, "method 'onViewClicked'");
-    activityStoreStatisticsReportListBMIView = view;
+    bmiView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -80,7 +80,7 @@ public class StatisticsReportActivity_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.activity_store_statistics_report_list_xueya, "method 'onViewClicked'");
-    activityStoreStatisticsReportListXueyaView = view;
+    xueyaView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -88,7 +88,7 @@ public class StatisticsReportActivity_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.activity_store_statistics_report_list_xuetang, "method 'onViewClicked'");
-    activityStoreStatisticsReportListXuetangView = view;
+    xuetangView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -96,7 +96,7 @@ public class StatisticsReportActivity_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.activity_store_statistics_report_list_xueyang, "method 'onViewClicked'");
-    activityStoreStatisticsReportListXueyangView = view;
+    xueyangView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -117,19 +117,19 @@ public class StatisticsReportActivity_ViewBinding implements Unbinder {
     target.mTitle2 = null;
     target.mListView = null;
 
-    activityStatisticsReportReturnIvView.setOnClickListener(null);
-    activityStatisticsReportReturnIvView = null;
-    activityStoreStatisticsReportListTiwenView.setOnClickListener(null);
-    activityStoreStatisticsReportListTiwenView = null;
-    activityStoreStatisticsReportListXinlvView.setOnClickListener(null);
-    activityStoreStatisticsReportListXinlvView = null;
-    activityStoreStatisticsReportListBMIView.setOnClickListener(null);
-    activityStoreStatisticsReportListBMIView = null;
-    activityStoreStatisticsReportListXueyaView.setOnClickListener(null);
-    activityStoreStatisticsReportListXueyaView = null;
-    activityStoreStatisticsReportListXuetangView.setOnClickListener(null);
-    activityStoreStatisticsReportListXuetangView = null;
-    activityStoreStatisticsReportListXueyangView.setOnClickListener(null);
-    activityStoreStatisticsReportListXueyangView = null;
+    returnIvView.setOnClickListener(null);
+    returnIvView = null;
+    tiwenView.setOnClickListener(null);
+    tiwenView = null;
+    xinlvView.setOnClickListener(null);
+    xinlvView = null;
+    bmiView.setOnClickListener(null);
+    bmiView = null;
+    xueyaView.setOnClickListener(null);
+    xueyaView = null;
+    xuetangView.setOnClickListener(null);
+    xuetangView = null;
+    xueyangView.setOnClickListener(null);
+    xueyangView = null;
   }
 }

@@ -20,7 +20,7 @@ public class WearActivity_ViewBinding implements Unbinder {
   /**
    * Kept so unbind() can detach the click listener set below.
    */
-  private View activityWearReturnView;
+  private View returnView;
 
   @UiThread
   public WearActivity_ViewBinding(WearActivity target) {
@@ -44,7 +44,7 @@ public class WearActivity_ViewBinding implements Unbinder {
     target.mTime3 = Utils.findRequiredViewAsType(source, R.id.activity_wear_time_3, "field 'mTime3'", TextView.class);
     target.mTime4 = Utils.findRequiredViewAsType(source, R.id.activity_wear_time_4, "field 'mTime4'", TextView.class);
     view = Utils.findRequiredView(source, R.id.activity_wear_return, "method 'onViewClicked'");
-    activityWearReturnView = view;
+    returnView = view;
     // The debouncing listener ignores repeat clicks until the first has been handled, so a double
     // tap calls onViewClicked once.
     view.setOnClickListener(new DebouncingOnClickListener() {
@@ -74,7 +74,7 @@ public class WearActivity_ViewBinding implements Unbinder {
     target.mTime4 = null;
 
     // Detaching the listener drops the view's reference to the anonymous class that holds target.
-    activityWearReturnView.setOnClickListener(null);
-    activityWearReturnView = null;
+    returnView.setOnClickListener(null);
+    returnView = null;
   }
 }

@@ -23,11 +23,11 @@ import com.youth.banner.Banner;
 public class TravelDetailsActivity_ViewBinding implements Unbinder {
   private TravelDetailsActivity target;
 
-  private View view2131231253;
+  private View returnDisView;
 
-  private View view2131231248;
+  private View buyView;
 
-  private View view2131231254;
+  private View returnIvView;
 
   @UiThread
   public TravelDetailsActivity_ViewBinding(TravelDetailsActivity target) {
@@ -51,7 +51,7 @@ public class TravelDetailsActivity_ViewBinding implements Unbinder {
     // also given a listener.
     view = Utils.findRequiredView(source, R.id.activity_travel_details_return_dis, "field 'mReturnDis' and method 'onViewClicked'");
     target.mReturnDis = Utils.castView(view, R.id.activity_travel_details_return_dis, "field 'mReturnDis'", ImageView.class);
-    view2131231253 = view;
+    returnDisView = view;
     // The debouncing listener drops clicks that arrive in quick succession.
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -62,7 +62,7 @@ public class TravelDetailsActivity_ViewBinding implements Unbinder {
     // mBuyTv is handled the same way: one lookup serves both the field and the click handler.
     view = Utils.findRequiredView(source, R.id.activity_travel_details_buy, "field 'mBuyTv' and method 'onViewClicked'");
     target.mBuyTv = Utils.castView(view, R.id.activity_travel_details_buy, "field 'mBuyTv'", TextView.class);
-    view2131231248 = view;
+    buyView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -71,7 +71,7 @@ public class TravelDetailsActivity_ViewBinding implements Unbinder {
     });
     // The top-bar return button is bound only for clicks and has no field.
     view = Utils.findRequiredView(source, R.id.activity_travel_details_return_iv, "method 'onViewClicked'");
-    view2131231254 = view;
+    returnIvView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -98,11 +98,11 @@ public class TravelDetailsActivity_ViewBinding implements Unbinder {
     target.mBuyTv = null;
 
     // Detaching the listeners stops the views from keeping the activity reachable after unbind.
-    view2131231253.setOnClickListener(null);
-    view2131231253 = null;
-    view2131231248.setOnClickListener(null);
-    view2131231248 = null;
-    view2131231254.setOnClickListener(null);
-    view2131231254 = null;
+    returnDisView.setOnClickListener(null);
+    returnDisView = null;
+    buyView.setOnClickListener(null);
+    buyView = null;
+    returnIvView.setOnClickListener(null);
+    returnIvView = null;
   }
 }

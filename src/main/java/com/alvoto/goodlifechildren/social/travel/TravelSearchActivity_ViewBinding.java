@@ -22,11 +22,11 @@ import com.zhy.view.flowlayout.TagFlowLayout;
 public class TravelSearchActivity_ViewBinding implements Unbinder {
   private TravelSearchActivity target;
 
-  private View view7f0902a8;
+  private View searchView;
 
-  private View view7f0902d1;
+  private View returnIvView;
 
-  private View view7f0902ff;
+  private View listViewView;
 
   @UiThread
   public TravelSearchActivity_ViewBinding(TravelSearchActivity target) {
@@ -42,11 +42,11 @@ public class TravelSearchActivity_ViewBinding implements Unbinder {
     target.mSearchEt = Utils.findRequiredViewAsType(source, R.id.activity_travel_search_search_et, "field 'mSearchEt'", ClearEditText.class);
     target.mTagLayout = Utils.findRequiredViewAsType(source, R.id.activity_travel_search_tag_layout, "field 'mTagLayout'", TagFlowLayout.class);
     target.mHotLayout = Utils.findRequiredViewAsType(source, R.id.activity_travel_search_hot_layout, "field 'mHotLayout'", LinearLayout.class);
-    // The list view is kept both as a field and in view7f0902ff, so unbind can still remove the
+    // The list view is kept both as a field and in listViewView, so unbind can still remove the
     // item listener after the field is nulled.
     view = Utils.findRequiredView(source, R.id.activity_travel_search_list_view, "field 'mListView' and method 'onItemClick'");
     target.mListView = Utils.castView(view, R.id.activity_travel_search_list_view, "field 'mListView'", ListView.class);
-    view7f0902ff = view;
+    listViewView = view;
     ((AdapterView<?>) view).setOnItemClickListener(new AdapterView.OnItemClickListener() {
       @Override
       public void onItemClick(AdapterView<?> p0, View p1, int p2, long p3) {
@@ -54,7 +54,7 @@ public class TravelSearchActivity_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.activity_travel_search_return_iv, "method 'onViewClicked'");
-    view7f0902d1 = view;
+    returnIvView = view;
     // Debounced: a repeat click that arrives before the first is dispatched is dropped. Return and
     // search both go to onViewClicked, which tells them apart by view id.
     view.setOnClickListener(new DebouncingOnClickListener() {
@@ -64,7 +64,7 @@ public class TravelSearchActivity_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.activity_travel_search_search, "method 'onViewClicked'");
-    view7f0902a8 = view;
+    searchView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -86,11 +86,11 @@ public class TravelSearchActivity_ViewBinding implements Unbinder {
     target.mHotLayout = null;
     target.mListView = null;
 
-    ((AdapterView<?>) view7f0902ff).setOnItemClickListener(null);
-    view7f0902ff = null;
-    view7f0902d1.setOnClickListener(null);
-    view7f0902d1 = null;
-    view7f0902a8.setOnClickListener(null);
-    view7f0902a8 = null;
+    ((AdapterView<?>) listViewView).setOnItemClickListener(null);
+    listViewView = null;
+    returnIvView.setOnClickListener(null);
+    returnIvView = null;
+    searchView.setOnClickListener(null);
+    searchView = null;
   }
 }

@@ -16,9 +16,9 @@ import com.youth.banner.Banner;
 public class AccompanyActivity_ViewBinding implements Unbinder {
   private AccompanyActivity target;
 
-  private View view2131230757;
+  private View returnIvView;
 
-  private View view2131230741;
+  private View buyView;
 
   @UiThread
   public AccompanyActivity_ViewBinding(AccompanyActivity target) {
@@ -36,7 +36,7 @@ public class AccompanyActivity_ViewBinding implements Unbinder {
     target.mPrice = Utils.findRequiredViewAsType(source, R.id.activity_accompany_price, "field 'mPrice'", TextView.class);
     target.mContent = Utils.findRequiredViewAsType(source, R.id.activity_accompany_content, "field 'mContent'", WebView.class);
     view = Utils.findRequiredView(source, R.id.activity_accompany_return_iv, "method 'onViewClicked'");
-    view2131230757 = view;
+    returnIvView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -44,7 +44,7 @@ public class AccompanyActivity_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.activity_accompany_buy, "method 'onViewClicked'");
-    view2131230741 = view;
+    buyView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -66,9 +66,9 @@ public class AccompanyActivity_ViewBinding implements Unbinder {
     target.mPrice = null;
     target.mContent = null;
 
-    view2131230757.setOnClickListener(null);
-    view2131230757 = null;
-    view2131230741.setOnClickListener(null);
-    view2131230741 = null;
+    returnIvView.setOnClickListener(null);
+    returnIvView = null;
+    buyView.setOnClickListener(null);
+    buyView = null;
   }
 }

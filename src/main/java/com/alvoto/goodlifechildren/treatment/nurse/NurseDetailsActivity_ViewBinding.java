@@ -19,9 +19,9 @@ public class NurseDetailsActivity_ViewBinding implements Unbinder {
   /**
    * The clickable views are kept so unbind can remove their listeners.
    */
-  private View view2131231050;
+  private View returnIvView;
 
-  private View view2131231044;
+  private View buyView;
 
   /**
    * Without an explicit root, binding searches the activity's whole decor view.
@@ -43,7 +43,7 @@ public class NurseDetailsActivity_ViewBinding implements Unbinder {
     target.mTime = Utils.findRequiredViewAsType(source, R.id.activity_nurse_details_time, "field 'mTime'", TextView.class);
     target.mContent = Utils.findRequiredViewAsType(source, R.id.activity_nurse_details_content, "field 'mContent'", WebView.class);
     view = Utils.findRequiredView(source, R.id.activity_nurse_details_return_iv, "method 'onViewClicked'");
-    view2131231050 = view;
+    returnIvView = view;
     // The debouncing listener ignores repeated taps that come in quick succession, so one burst of
     // taps triggers the handler once.
     view.setOnClickListener(new DebouncingOnClickListener() {
@@ -53,7 +53,7 @@ public class NurseDetailsActivity_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.activity_nurse_details_buy, "method 'onViewClicked'");
-    view2131231044 = view;
+    buyView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -77,9 +77,9 @@ public class NurseDetailsActivity_ViewBinding implements Unbinder {
     target.mContent = null;
 
     // Listeners are detached so the views no longer call into the activity after unbinding.
-    view2131231050.setOnClickListener(null);
-    view2131231050 = null;
-    view2131231044.setOnClickListener(null);
-    view2131231044 = null;
+    returnIvView.setOnClickListener(null);
+    returnIvView = null;
+    buyView.setOnClickListener(null);
+    buyView = null;
   }
 }

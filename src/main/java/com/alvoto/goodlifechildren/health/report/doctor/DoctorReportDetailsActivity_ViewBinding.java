@@ -21,7 +21,7 @@ public class DoctorReportDetailsActivity_ViewBinding implements Unbinder {
     /**
      * The return button is kept so unbind can remove its click listener.
      */
-    private View activityDoctorReportDetailsReturnView;
+    private View returnView;
 
     @UiThread
     public DoctorReportDetailsActivity_ViewBinding(DoctorReportDetailsActivity target) {
@@ -51,7 +51,7 @@ public class DoctorReportDetailsActivity_ViewBinding implements Unbinder {
                                                        "field 'mDetails'",
                                                        TextView.class);
         view = Utils.findRequiredView(source, R.id.activity_doctor_report_details_return, "method 'onViewClicked'");
-        activityDoctorReportDetailsReturnView = view;
+        returnView = view;
         // The debouncing listener ignores rapid repeat clicks, so a double tap calls finish only
         // once.
         view.setOnClickListener(new DebouncingOnClickListener() {
@@ -77,7 +77,7 @@ public class DoctorReportDetailsActivity_ViewBinding implements Unbinder {
         target.mFrom = null;
         target.mDetails = null;
 
-        activityDoctorReportDetailsReturnView.setOnClickListener(null);
-        activityDoctorReportDetailsReturnView = null;
+        returnView.setOnClickListener(null);
+        returnView = null;
     }
 }

@@ -19,9 +19,9 @@ import com.alvoto.goodlifechildren.R;
 public class FollowReportActivity_ViewBinding implements Unbinder {
   private FollowReportActivity target;
 
-  private View activityFollowReportListViewView;
+  private View listViewView;
 
-  private View activityFollowReportListReturnView;
+  private View listReturnView;
 
   @UiThread
   public FollowReportActivity_ViewBinding(FollowReportActivity target) {
@@ -36,7 +36,7 @@ public class FollowReportActivity_ViewBinding implements Unbinder {
     target.mTitle = Utils.findRequiredViewAsType(source, R.id.activity_hospital_report_title, "field 'mTitle'", TextView.class);
     view = Utils.findRequiredView(source, R.id.activity_follow_report_list_view, "field 'mListView' and method 'onItemClick'");
     target.mListView = Utils.castView(view, R.id.activity_follow_report_list_view, "field 'mListView'", ListView.class);
-    activityFollowReportListViewView = view;
+    listViewView = view;
     ((AdapterView<?>) view).setOnItemClickListener(new AdapterView.OnItemClickListener() {
       @Override
       public void onItemClick(AdapterView<?> p0, View p1, int p2, long p3) {
@@ -44,7 +44,7 @@ public class FollowReportActivity_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.activity_follow_report_list_return, "method 'onViewClicked'");
-    activityFollowReportListReturnView = view;
+    listReturnView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -63,9 +63,9 @@ public class FollowReportActivity_ViewBinding implements Unbinder {
     target.mTitle = null;
     target.mListView = null;
 
-    ((AdapterView<?>) activityFollowReportListViewView).setOnItemClickListener(null);
-    activityFollowReportListViewView = null;
-    activityFollowReportListReturnView.setOnClickListener(null);
-    activityFollowReportListReturnView = null;
+    ((AdapterView<?>) listViewView).setOnItemClickListener(null);
+    listViewView = null;
+    listReturnView.setOnClickListener(null);
+    listReturnView = null;
   }
 }

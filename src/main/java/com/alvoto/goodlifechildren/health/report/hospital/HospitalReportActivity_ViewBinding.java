@@ -19,9 +19,9 @@ import com.alvoto.goodlifechildren.R;
 public class HospitalReportActivity_ViewBinding implements Unbinder {
   private HospitalReportActivity target;
 
-  private View activityHospitalReportListViewView;
+  private View listViewView;
 
-  private View activityHospitalReportReturnView;
+  private View returnView;
 
   @UiThread
   public HospitalReportActivity_ViewBinding(HospitalReportActivity target) {
@@ -36,7 +36,7 @@ public class HospitalReportActivity_ViewBinding implements Unbinder {
     target.mTitle = Utils.findRequiredViewAsType(source, R.id.activity_hospital_report_title, "field 'mTitle'", TextView.class);
     view = Utils.findRequiredView(source, R.id.activity_hospital_report_list_view, "field 'mListView' and method 'onItemClick'");
     target.mListView = Utils.castView(view, R.id.activity_hospital_report_list_view, "field 'mListView'", ListView.class);
-    activityHospitalReportListViewView = view;
+    listViewView = view;
     ((AdapterView<?>) view).setOnItemClickListener(new AdapterView.OnItemClickListener() {
       @Override
       public void onItemClick(AdapterView<?> p0, View p1, int p2, long p3) {
@@ -44,7 +44,7 @@ public class HospitalReportActivity_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.activity_hospital_report_return, "method 'onViewClicked'");
-    activityHospitalReportReturnView = view;
+    returnView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -63,9 +63,9 @@ public class HospitalReportActivity_ViewBinding implements Unbinder {
     target.mTitle = null;
     target.mListView = null;
 
-    ((AdapterView<?>) activityHospitalReportListViewView).setOnItemClickListener(null);
-    activityHospitalReportListViewView = null;
-    activityHospitalReportReturnView.setOnClickListener(null);
-    activityHospitalReportReturnView = null;
+    ((AdapterView<?>) listViewView).setOnItemClickListener(null);
+    listViewView = null;
+    returnView.setOnClickListener(null);
+    returnView = null;
   }
 }

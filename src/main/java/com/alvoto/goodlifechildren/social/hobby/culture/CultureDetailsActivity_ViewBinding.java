@@ -21,9 +21,9 @@ import com.youth.banner.Banner;
 public class CultureDetailsActivity_ViewBinding implements Unbinder {
   private CultureDetailsActivity target;
 
-  private View view2131230800;
+  private View buyView;
 
-  private View view2131230805;
+  private View returnIvView;
 
   /**
    * Searches the window's decor view, so the activity's layout must already be set when this runs.
@@ -49,7 +49,7 @@ public class CultureDetailsActivity_ViewBinding implements Unbinder {
     // cast for the field, and kept here for its listener.
     view = Utils.findRequiredView(source, R.id.activity_culture_details_buy, "field 'mBuyTv' and method 'onViewClicked'");
     target.mBuyTv = Utils.castView(view, R.id.activity_culture_details_buy, "field 'mBuyTv'", Button.class);
-    view2131230800 = view;
+    buyView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -58,7 +58,7 @@ public class CultureDetailsActivity_ViewBinding implements Unbinder {
     });
     // No field holds the return view. It is kept only so unbind() can remove its listener.
     view = Utils.findRequiredView(source, R.id.activity_culture_details_return_iv, "method 'onViewClicked'");
-    view2131230805 = view;
+    returnIvView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -85,9 +85,9 @@ public class CultureDetailsActivity_ViewBinding implements Unbinder {
     target.mBuyTv = null;
 
     // The listeners reference the activity, so removing them lets it be released after unbind.
-    view2131230800.setOnClickListener(null);
-    view2131230800 = null;
-    view2131230805.setOnClickListener(null);
-    view2131230805 = null;
+    buyView.setOnClickListener(null);
+    buyView = null;
+    returnIvView.setOnClickListener(null);
+    returnIvView = null;
   }
 }

@@ -21,9 +21,9 @@ import com.alvoto.goodlifechildren.widget.AmountView;
 public class CulturePayActivity_ViewBinding implements Unbinder {
   private CulturePayActivity target;
 
-  private View view2131230816;
+  private View returnIvView;
 
-  private View view2131230811;
+  private View buyView;
 
   /**
    * Searches the window's decor view, so setContentView must run first, as onCreate does before
@@ -48,7 +48,7 @@ public class CulturePayActivity_ViewBinding implements Unbinder {
     target.mPrice = Utils.findRequiredViewAsType(source, R.id.activity_culture_pay_price, "field 'mPrice'", TextView.class);
     // Neither clickable view has a field. Each is kept only so unbind() can remove its listener.
     view = Utils.findRequiredView(source, R.id.activity_culture_pay_return_iv, "method 'onViewClicked'");
-    view2131230816 = view;
+    returnIvView = view;
     // Taps arriving before the main thread has handled the previous one are dropped, which limits
     // repeated buy requests.
     view.setOnClickListener(new DebouncingOnClickListener() {
@@ -58,7 +58,7 @@ public class CulturePayActivity_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.activity_culture_pay_buy, "method 'onViewClicked'");
-    view2131230811 = view;
+    buyView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -83,9 +83,9 @@ public class CulturePayActivity_ViewBinding implements Unbinder {
     target.mRemark = null;
     target.mPrice = null;
 
-    view2131230816.setOnClickListener(null);
-    view2131230816 = null;
-    view2131230811.setOnClickListener(null);
-    view2131230811 = null;
+    returnIvView.setOnClickListener(null);
+    returnIvView = null;
+    buyView.setOnClickListener(null);
+    buyView = null;
   }
 }

@@ -19,7 +19,7 @@ import com.alvoto.goodlifechildren.R;
 public class HobbyDetailsActivity_ViewBinding implements Unbinder {
   private HobbyDetailsActivity target;
 
-  private View view2131230902;
+  private View returnIvView;
 
   @UiThread
   public HobbyDetailsActivity_ViewBinding(HobbyDetailsActivity target) {
@@ -38,8 +38,8 @@ public class HobbyDetailsActivity_ViewBinding implements Unbinder {
     target.mArea = Utils.findRequiredViewAsType(source, R.id.activity_hobby_details_area, "field 'mArea'", TextView.class);
     target.mContent = Utils.findRequiredViewAsType(source, R.id.activity_hobby_details_content, "field 'mContent'", WebView.class);
     view = Utils.findRequiredView(source, R.id.activity_hobby_return_iv, "method 'onViewClicked'");
-    // view2131230902 is kept so unbind can detach its listener.
-    view2131230902 = view;
+    // returnIvView is kept so unbind can detach its listener.
+    returnIvView = view;
     // The debouncing listener drops clicks that arrive in quick succession, so finish() is not run
     // repeatedly in a burst.
     view.setOnClickListener(new DebouncingOnClickListener() {
@@ -64,7 +64,7 @@ public class HobbyDetailsActivity_ViewBinding implements Unbinder {
     target.mContent = null;
 
     // Detaching the listener stops the view from keeping the activity reachable.
-    view2131230902.setOnClickListener(null);
-    view2131230902 = null;
+    returnIvView.setOnClickListener(null);
+    returnIvView = null;
   }
 }
